@@ -38,6 +38,15 @@ public class AppPatchesLoaderImpl extends AbstractPatchesLoaderImpl {
                 "android.support.design.R$layout",
                 "android.support.v7.appcompat.R$layout",
                 "cu.app.uic.uic.R$layout",
+                "cu.app.uic.uic.Fragmentos.SplashFragment",
+                "cu.app.uic.uic.Interfaces.Detalles_Evento",
+                "cu.app.uic.uic.Interfaces.Detalles_Actividad",
+                "cu.app.uic.uic.Interfaces.Detalles_Capitulo_Reglamento",
+                "cu.app.uic.uic.Interfaces.Detalles_Lineas",
+                "cu.app.uic.uic.Interfaces.Adaptadores.Actividades.PrincipioAdapter$PrincipioViewHolder",
+                "cu.app.uic.uic.Interfaces.Adaptadores.Reglamento.ConSeccionAdapter$ConSeccionViewHolder",
+                "cu.app.uic.uic.Interfaces.Adaptadores.Reglamento.SinSeccionAdapter$SinSeccionViewHolder",
+                "cu.app.uic.uic.Interfaces.Adaptadores.ContactoAdapter$ContactoViewHolder",
         };
     }
 }

@@ -103,8 +103,6 @@ public class SplashFragment$override implements IncrementalChange {
 			// and then repeats every INTERVAL_DAY. RTC_WAKEUP wakes the device for it.
 			alarmManager.setRepeating(android.app.AlarmManager.RTC_WAKEUP, day.getTimeInMillis(), android.app.AlarmManager.INTERVAL_DAY, (android.app.PendingIntent) AndroidInstantRuntime.getPrivateField(fragment, SplashFragment.class, "pIntent"));
 		}
-		android.app.AlarmManager alarmManager = (android.app.AlarmManager) fragment.getActivity().getSystemService(Context.ALARM_SERVICE);
-		alarmManager.setRepeating(android.app.AlarmManager.RTC_WAKEUP, day.getTimeInMillis(), android.app.AlarmManager.INTERVAL_DAY, (android.app.PendingIntent) AndroidInstantRuntime.getPrivateField(fragment, SplashFragment.class, "pIntent"));
 		return v;
 	}
 

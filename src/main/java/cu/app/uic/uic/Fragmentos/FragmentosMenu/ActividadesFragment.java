@@ -232,16 +232,8 @@ public class ActividadesFragment extends Fragment
                     fragment.super$startActivity((Intent) args[0], (Bundle) args[1]);
                     result = null;
                     break;
-                case -2007544305:
-                    fragment.super$performSaveInstanceState((Bundle) args[0]);
-                    result = null;
-                    break;
                 case -2006803154:
                     result = fragment.super$hasOptionsMenu();
-                    break;
-                case -1939289809:
-                    fragment.super$restoreViewState((Bundle) args[0]);
-                    result = null;
                     break;
                 case -1937187463:
                     result = fragment.super$getFragmentManager();
@@ -255,19 +247,6 @@ public class ActividadesFragment extends Fragment
                 case -1824869764:
                     fragment.super$onPrepareOptionsMenu((Menu) args[0]);
                     result = null;
-                    break;
-                case -1821719906:
-                    result = fragment.super$performCreateView((LayoutInflater) args[0], (ViewGroup) args[1], (Bundle) args[2]);
-                    break;
-                case -1791102146:
-                    result = fragment.super$performPrepareOptionsMenu((Menu) args[0]);
-                    break;
-                case -1767959030:
-                    fragment.super$performStop();
-                    result = null;
-                    break;
-                case -1720636640:
-                    result = fragment.super$performCreateOptionsMenu((Menu) args[0], (MenuInflater) args[1]);
                     break;
                 case -1630383126:
                     // Integers arrive as boxed numbers and are narrowed with intValue().
@@ -318,9 +297,6 @@ public class ActividadesFragment extends Fragment
                 case -1348923845:
                     result = fragment.super$getRetainInstance();
                     break;
-                case -1290312425:
-                    result = fragment.super$performOptionsItemSelected((MenuItem) args[0]);
-                    break;
                 case -1280669581:
                     result = fragment.super$isVisible();
                     break;
@@ -364,10 +340,6 @@ public class ActividadesFragment extends Fragment
                 case -849277689:
                     result = fragment.super$getReenterTransition();
                     break;
-                case -816382646:
-                    fragment.super$performConfigurationChanged((Configuration) args[0]);
-                    result = null;
-                    break;
                 case -811383468:
                     result = fragment.super$getLayoutInflater((Bundle) args[0]);
                     break;
@@ -390,37 +362,18 @@ public class ActividadesFragment extends Fragment
                 case -600130598:
                     result = fragment.super$getAllowReturnTransitionOverlap();
                     break;
-                case -574083979:
-                    fragment.super$performResume();
-                    result = null;
-                    break;
-                case -571626906:
-                    fragment.super$setIndex(((Number) args[0]).intValue(), (Fragment) args[1]);
-                    result = null;
-                    break;
                 case -543045568:
                     fragment.super$requestPermissions((String[]) args[0], ((Number) args[1]).intValue());
                     result = null;
                     break;
-                case -533527192:
-                    fragment.super$initState();
-                    result = null;
-                    break;
                 case -512593800:
                     result = fragment.super$getContext();
-                    break;
-                case -488183887:
-                    result = fragment.super$findFragmentByWho((String) args[0]);
                     break;
                 case -426086497:
                     result = fragment.super$getActivity();
                     break;
                 case -349229044:
                     fragment.super$onConfigurationChanged((Configuration) args[0]);
-                    result = null;
-                    break;
-                case -268279664:
-                    fragment.super$performCreate((Bundle) args[0]);
                     result = null;
                     break;
                 case -225463233:
@@ -448,10 +401,6 @@ public class ActividadesFragment extends Fragment
                     fragment.super$setEnterTransition(args[0]);
                     result = null;
                     break;
-                case 1136530:
-                    fragment.super$instantiateChildFragmentManager();
-                    result = null;
-                    break;
                 case 7390239:
                     result = fragment.super$getSharedElementEnterTransition();
                     break;
@@ -461,10 +410,6 @@ public class ActividadesFragment extends Fragment
                     break;
                 case 116272469:
                     fragment.super$startActivity((Intent) args[0]);
-                    result = null;
-                    break;
-                case 144336565:
-                    fragment.super$performActivityCreated((Bundle) args[0]);
                     result = null;
                     break;
                 case 179534607:
@@ -478,15 +423,8 @@ public class ActividadesFragment extends Fragment
                 case 201261558:
                     result = fragment.super$getClass();
                     break;
-                case 212421181:
-                    result = fragment.super$isInBackStack();
-                    break;
                 case 244142972:
                     fragment.super$wait();
-                    result = null;
-                    break;
-                case 273528092:
-                    fragment.super$performPause();
                     result = null;
                     break;
                 case 323816587:
@@ -541,15 +479,8 @@ public class ActividadesFragment extends Fragment
                 case 922616583:
                     result = fragment.super$getResources();
                     break;
-                case 933655061:
-                    fragment.super$performReallyStop();
-                    result = null;
-                    break;
                 case 959855609:
                     result = fragment.super$getParentFragment();
-                    break;
-                case 982308070:
-                    result = fragment.super$performContextItemSelected((MenuItem) args[0]);
                     break;
                 case 1002290867:
                     fragment.super$onActivityCreated((Bundle) args[0]);
@@ -590,10 +521,6 @@ public class ActividadesFragment extends Fragment
                     fragment.super$onAttach((Activity) args[0]);
                     result = null;
                     break;
-                case 1376473381:
-                    fragment.super$performDestroyView();
-                    result = null;
-                    break;
                 case 1403628309:
                     result = fragment.super$hashCode();
                     break;
@@ -602,10 +529,6 @@ public class ActividadesFragment extends Fragment
                     break;
                 case 1466578404:
                     result = fragment.super$getView();
-                    break;
-                case 1609776520:
-                    fragment.super$performStart();
-                    result = null;
                     break;
                 case 1677731713:
                     result = fragment.super$isAdded();
@@ -629,14 +552,6 @@ public class ActividadesFragment extends Fragment
                 case 1814730534:
                     result = fragment.super$equals(args[0]);
                     break;
-                case 1821221216:
-                    fragment.super$performDestroy();
-                    result = null;
-                    break;
-                case 1834765723:
-                    fragment.super$performLowMemory();
-                    result = null;
-                    break;
                 case 1860817453:
                     fragment.super$onViewCreated((View) args[0], (Bundle) args[1]);
                     result = null;
@@ -654,10 +569,6 @@ public class ActividadesFragment extends Fragment
                     break;
                 case 1946247687:
                     fragment.super$onInflate((Activity) args[0], (AttributeSet) args[1], (Bundle) args[2]);
-                    result = null;
-                    break;
-                case 2015985513:
-                    fragment.super$performOptionsMenuClosed((Menu) args[0]);
                     result = null;
                     break;
                 case 2025021518:
@@ -731,16 +642,8 @@ public class ActividadesFragment extends Fragment
         super.startActivity(intent, options);
     }
 
-    private void super$performSaveInstanceState(Bundle outState) {
-        super.performSaveInstanceState(outState);
-    }
-
     private boolean super$hasOptionsMenu() {
         return super.hasOptionsMenu();
-    }
-
-    private void super$restoreViewState(Bundle savedInstanceState) {
-        super.restoreViewState(savedInstanceState);
     }
 
     private FragmentManager super$getFragmentManager() {
@@ -753,22 +656,6 @@ public class ActividadesFragment extends Fragment
 
     private void super$onPrepareOptionsMenu(Menu menu) {
         super.onPrepareOptionsMenu(menu);
-    }
-
-    private View super$performCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return super.performCreateView(inflater, container, savedInstanceState);
-    }
-
-    private boolean super$performPrepareOptionsMenu(Menu menu) {
-        return super.performPrepareOptionsMenu(menu);
-    }
-
-    private void super$performStop() {
-        super.performStop();
-    }
-
-    private boolean super$performCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        return super.performCreateOptionsMenu(menu, inflater);
     }
 
     private void super$startActivityForResult(Intent intent, int requestCode, Bundle options) {
@@ -822,10 +709,6 @@ public class ActividadesFragment extends Fragment
         return super.getRetainInstance();
     }
 
-    private boolean super$performOptionsItemSelected(MenuItem item) {
-        return super.performOptionsItemSelected(item);
-    }
-
     private boolean super$isVisible() {
         return super.isVisible();
     }
@@ -874,10 +757,6 @@ public class ActividadesFragment extends Fragment
         return super.getReenterTransition();
     }
 
-    private void super$performConfigurationChanged(Configuration newConfig) {
-        super.performConfigurationChanged(newConfig);
-    }
-
     private LayoutInflater super$getLayoutInflater(Bundle savedInstanceState) {
         return super.getLayoutInflater(savedInstanceState);
     }
@@ -902,28 +781,12 @@ public class ActividadesFragment extends Fragment
         return super.getAllowReturnTransitionOverlap();
     }
 
-    private void super$performResume() {
-        super.performResume();
-    }
-
-    private void super$setIndex(int index, Fragment parent) {
-        super.setIndex(index, parent);
-    }
-
     private void super$requestPermissions(String[] permissions, int requestCode) {
         super.requestPermissions(permissions, requestCode);
     }
 
-    private void super$initState() {
-        super.initState();
-    }
-
     private Context super$getContext() {
         return super.getContext();
-    }
-
-    private Fragment super$findFragmentByWho(String who) {
-        return super.findFragmentByWho(who);
     }
 
     private FragmentActivity super$getActivity() {
@@ -932,10 +795,6 @@ public class ActividadesFragment extends Fragment
 
     private void super$onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-    }
-
-    private void super$performCreate(Bundle savedInstanceState) {
-        super.performCreate(savedInstanceState);
     }
 
     private LoaderManager super$getLoaderManager() {
@@ -966,10 +825,6 @@ public class ActividadesFragment extends Fragment
         super.setEnterTransition(transition);
     }
 
-    private void super$instantiateChildFragmentManager() {
-        super.instantiateChildFragmentManager();
-    }
-
     private Object super$getSharedElementEnterTransition() {
         return super.getSharedElementEnterTransition();
     }
@@ -980,10 +835,6 @@ public class ActividadesFragment extends Fragment
 
     private void super$startActivity(Intent intent) {
         super.startActivity(intent);
-    }
-
-    private void super$performActivityCreated(Bundle savedInstanceState) {
-        super.performActivityCreated(savedInstanceState);
     }
 
     private void super$dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] dumpArgs) {
@@ -998,16 +849,8 @@ public class ActividadesFragment extends Fragment
         return super.getClass();
     }
 
-    private boolean super$isInBackStack() {
-        return super.isInBackStack();
-    }
-
     private void super$wait() throws InterruptedException {
         super.wait();
-    }
-
-    private void super$performPause() {
-        super.performPause();
     }
 
     private String super$getString(int resId) {
@@ -1066,16 +909,8 @@ public class ActividadesFragment extends Fragment
         return super.getResources();
     }
 
-    private void super$performReallyStop() {
-        super.performReallyStop();
-    }
-
     private Fragment super$getParentFragment() {
         return super.getParentFragment();
-    }
-
-    private boolean super$performContextItemSelected(MenuItem item) {
-        return super.performContextItemSelected(item);
     }
 
     private void super$onActivityCreated(Bundle savedInstanceState) {
@@ -1118,10 +953,6 @@ public class ActividadesFragment extends Fragment
         super.onAttach(activity);
     }
 
-    private void super$performDestroyView() {
-        super.performDestroyView();
-    }
-
     private int super$hashCode() {
         return super.hashCode();
     }
@@ -1132,10 +963,6 @@ public class ActividadesFragment extends Fragment
 
     private View super$getView() {
         return super.getView();
-    }
-
-    private void super$performStart() {
-        super.performStart();
     }
 
     private boolean super$isAdded() {
@@ -1166,14 +993,6 @@ public class ActividadesFragment extends Fragment
         return super.equals(other);
     }
 
-    private void super$performDestroy() {
-        super.performDestroy();
-    }
-
-    private void super$performLowMemory() {
-        super.performLowMemory();
-    }
-
     private void super$onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
     }
@@ -1192,10 +1011,6 @@ public class ActividadesFragment extends Fragment
 
     private void super$onInflate(Activity activity, AttributeSet attrs, Bundle savedInstanceState) {
         super.onInflate(activity, attrs, savedInstanceState);
-    }
-
-    private void super$performOptionsMenuClosed(Menu menu) {
-        super.performOptionsMenuClosed(menu);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -32,7 +32,7 @@ import java.util.GregorianCalendar;
 
 import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
 
-public class DetallesEventoOverride implements IncrementalChange {
+public class Detalles_Evento$override implements IncrementalChange {
 
     // Set by the Instant Run runtime when this patch is superseded.
     public static boolean $obsolete;
