@@ -46,6 +46,7 @@ public class EstatutosFragment$override implements IncrementalChange {
       AndroidInstantRuntime.setPrivateField(fragment, new EstatutoAdapter(fragment.getContext(), list), EstatutosFragment.class, "mAdapter");
       // Read back through the field, so every later use sees the same adapter that was stored.
       EstatutoAdapter adapter = (EstatutoAdapter) AndroidInstantRuntime.getPrivateField(fragment, EstatutosFragment.class, "mAdapter");
+      adapter.onRestoreInstanceState(bundle);
       // Built by reflection with (fragment, list), matching the listener's two-argument
       // constructor.
       adapter.setExpandCollapseListener((EstatutosFragment$1) AndroidInstantRuntime.newForClass(new Object[]{fragment, list}, new Class[]{EstatutosFragment.class, List.class}, EstatutosFragment$1.class));

@@ -102,6 +102,7 @@ public class EstatutosFragment extends Fragment{
         RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerview);
         // Stored in the field so onSaveInstanceState can write the expand state of this adapter.
         mAdapter = new EstatutoAdapter(getContext(), capitulos);
+        mAdapter.onRestoreInstanceState(savedInstanceState);
         // The listener shares the adapter's list, so a parent position it receives indexes the
         // same Capitulo.
         mAdapter.setExpandCollapseListener(new EstatutosFragment$1(this, capitulos));
