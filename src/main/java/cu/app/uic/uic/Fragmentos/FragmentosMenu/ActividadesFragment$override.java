@@ -63,6 +63,7 @@ public class ActividadesFragment$override implements IncrementalChange {
     tabs.setCurrentTab(0);
     FPrincipios(_this, v);
     FModalidad(_this, v);
+    ((ModalidadAdapter) AndroidInstantRuntime.getPrivateField(_this, ActividadesFragment.class, "modalidadAdapter")).onRestoreInstanceState(savedInstanceState);
     return v;
   }
 

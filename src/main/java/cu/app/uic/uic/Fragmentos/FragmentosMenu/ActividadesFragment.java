@@ -137,6 +137,7 @@ public class ActividadesFragment extends Fragment
 
         FPrincipios(v);
         FModalidad(v);
+        modalidadAdapter.onRestoreInstanceState(savedInstanceState);
 
         return v;
     }
