@@ -2,14 +2,19 @@ package cu.app.uic.uic;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
 import android.os.Looper;
+import android.support.design.widget.NavigationView;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import cu.app.uic.uic.DB.UICDB;
 import cu.app.uic.uic.Fragmentos.SplashFragment;
 import cu.app.uic.uic.utiles.UICPreferencias;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -92,5 +97,19 @@ public final class Pruebas {
     /** Runs what the main looper has queued, and what it queues for the next given milliseconds. */
     public static void esperar(long milisegundos) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milisegundos));
+    }
+
+    /** Opens the events from Inicio's drawer and taps a card of a tab; returns the Intent it sends. */
+    public static Intent detalleEvento(boolean nacional, int posicion) {
+        Inicio inicio = Robolectric.buildActivity(Inicio.class).setup().get();
+        NavigationView menu = inicio.findViewById(R.id.drawer_layout);
+        inicio.onNavigationItemSelected(menu.getMenu().findItem(R.id.programa));
+        esperar(0);
+        RecyclerView lista = inicio.findViewById(nacional ? R.id.recycler_eventos_nacionales : R.id.recycler_eventos_internacionales);
+        lista.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        lista.layout(0, 0, 1000, 2000);
+        lista.getChildAt(posicion).performClick();
+        return shadowOf(inicio).getNextStartedActivity();
     }
 }
