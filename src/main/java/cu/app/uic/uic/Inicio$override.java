@@ -47,10 +47,11 @@ public class Inicio$override implements IncrementalChange {
   public static void onCreate(Inicio $this, Bundle savedInstanceState) {
     // The superclass onCreate has to run before setContentView and the fragment manager are used.
     Inicio.access$super($this, "onCreate.(Landroid/os/Bundle;)V", new Object[] { savedInstanceState });
-    $this.setContentView(R.layout.inicio);
     // preferencias must be set before cambiarLocale, which reads it.
     AndroidInstantRuntime.setPrivateField($this, new UICPreferencias($this), Inicio.class, "preferencias");
     $this.cambiarLocale();
+    // Inflated after cambiarLocale, so the drawer's titles come in the chosen language.
+    $this.setContentView(R.layout.inicio);
     SpannableString title = new SpannableString($this.getResources().getString(R.string.app_name));
     MyTypeface typeface = new MyTypeface($this, "Roboto-BlackItalic.ttf");
     // The span covers the whole title, from 0 to its length.
