@@ -22,7 +22,7 @@ import cu.app.uic.uic.utiles.UICPreferencias;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Arrays;
 
 public class Explorador_Archivos extends DialogFragment implements AdapterView.OnItemClickListener{
 
@@ -111,6 +111,8 @@ public class Explorador_Archivos extends DialogFragment implements AdapterView.O
 
         }
 
+        // Sorted as files, not as names and paths apart, so each name keeps its path's position
+        Arrays.sort(files);
         // Only subdirectories and .db3 files are listed
         for(int i=0; i < files.length; i++){
             File file = files[i];
@@ -127,8 +129,6 @@ public class Explorador_Archivos extends DialogFragment implements AdapterView.O
                 }
             }
         }
-        Collections.sort(mItemList);
-        Collections.sort(mItemPath);
 
         ArrayAdapter<String> fileListAdapter = new ArrayAdapter<String>(getActivity(),
                                                                           android.R.layout.simple_list_item_1,
