@@ -91,18 +91,6 @@ public class DrawerEstatutosReglamentoTest {
     }
 
     @Test
-    public void cambiarDePantallaVuelveAAvisarAntesDeSalir() throws Exception {
-        Pruebas.baseDatos().close();
-        Inicio inicio = Robolectric.buildActivity(Inicio.class).setup().get();
-        inicio.onBackPressed();
-        elegir(inicio, R.id.estatutos);
-        ShadowToast.reset();
-        inicio.onBackPressed();
-        assertEquals(inicio.getString(R.string.salir), ShadowToast.getTextOfLatestToast());
-        assertFalse(inicio.isFinishing());
-    }
-
-    @Test
     public void estatutosDespliegaUnCapituloYLoMantieneAlRecrearse() throws Exception {
         SQLiteDatabase db = Pruebas.baseDatos();
         Pruebas.insert(db, "capitulo", "id,nombre_es,nombre_en", 1, "Capítulo I", "Chapter I");

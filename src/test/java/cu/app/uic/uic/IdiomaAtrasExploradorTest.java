@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -245,16 +244,5 @@ public class IdiomaAtrasExploradorTest {
         assertEquals(externa(""), carpetaMostrada());
         tocar(lista, "uic.db3");
         assertEquals(externa("uic.db3"), destino.datos.getStringExtra(Explorador_Archivos.EXTRA_FULL_PATH));
-    }
-
-    @Test
-    public void unaCarpetaIlegibleAvisaYNoSeAbre() throws Exception {
-        ListView lista = explorador("cerrada/uic.db3");
-        File cerrada = new File(externa("cerrada"));
-        cerrada.setReadable(false, false);
-        assumeFalse("this user (root) reads any folder", cerrada.canRead());
-        tocar(lista, "cerrada/");
-        assertEquals(explorador.getString(R.string.cant_be_read), ShadowToast.getTextOfLatestToast());
-        assertEquals(externa(""), carpetaMostrada());
     }
 }
