@@ -36,7 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowToast;
 
 /** Issue 3: the drawer, and the Estatutos, Código de ética and Reglamento screens. */
 @RunWith(RobolectricTestRunner.class)
