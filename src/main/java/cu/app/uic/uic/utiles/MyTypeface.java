@@ -1,7 +1,6 @@
 package cu.app.uic.uic.utiles;
 
 import android.content.Context;
-import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
@@ -25,17 +24,11 @@ public class MyTypeface extends MetricAffectingSpan {
 
     @Override
     public void updateMeasureState(TextPaint p) {
-        apply(p);
+        p.setTypeface(mTypeface);
     }
 
     @Override
     public void updateDrawState(TextPaint tp) {
-        apply(tp);
-    }
-
-    private void apply(Paint paint) {
-        paint.setTypeface(mTypeface);
-        // Keeps the font's own look: no faked bold or skew on top of it
-        paint.setFlags(paint.getFlags() | Paint.SUBPIXEL_TEXT_FLAG);
+        tp.setTypeface(mTypeface);
     }
 }
