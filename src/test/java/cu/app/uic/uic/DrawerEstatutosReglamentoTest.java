@@ -12,7 +12,6 @@ import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.Menu;
-import android.view.View;
 import android.widget.TextView;
 
 import cu.app.uic.uic.Fragmentos.FragmentosMenu.AcercaFragment;
@@ -44,23 +43,8 @@ public class DrawerEstatutosReglamentoTest {
     /** Starts Inicio and chooses the drawer item with this id, as the user would. */
     static ActivityController<Inicio> abrir(int item) {
         ActivityController<Inicio> inicio = Robolectric.buildActivity(Inicio.class).setup();
-        elegir(inicio.get(), item);
+        Pruebas.elegir(inicio.get(), item);
         return inicio;
-    }
-
-    static void elegir(Inicio inicio, int item) {
-        Menu menu = ((NavigationView) inicio.findViewById(R.id.drawer_layout)).getMenu();
-        inicio.onNavigationItemSelected(menu.findItem(item));
-        Pruebas.esperar(0);
-    }
-
-    /** Lays out the RecyclerView with this id in the activity and returns it. */
-    static RecyclerView lista(android.app.Activity activity, int id) {
-        RecyclerView lista = activity.findViewById(id);
-        lista.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        lista.layout(0, 0, 1000, 4000);
-        return lista;
     }
 
     static String texto(RecyclerView lista, int fila, int id) {
@@ -100,19 +84,19 @@ public class DrawerEstatutosReglamentoTest {
                 2, "Artículo 2.", "Article 2.", "Tiene miembros.", "It has members.", 2);
         db.close();
         ActivityController<Inicio> inicio = abrir(R.id.uic);
-        RecyclerView lista = lista(inicio.get(), R.id.recyclerview);
+        RecyclerView lista = Pruebas.lista(inicio.get(), R.id.recyclerview);
         assertEquals(2, lista.getChildCount());
         assertEquals("Capítulo I", texto(lista, 0, R.id.recipe_textview));
         lista.getChildAt(1).performClick();
         Pruebas.esperar(0);
-        lista = lista(inicio.get(), R.id.recyclerview);
+        lista = Pruebas.lista(inicio.get(), R.id.recyclerview);
         assertEquals(4, lista.getChildCount());
         assertEquals("Artículo 1. La UIC es una asociación.", texto(lista, 2, R.id.ingredient_textview));
         assertEquals("Artículo 2. Tiene miembros.", texto(lista, 3, R.id.ingredient_textview));
 
         inicio.recreate();
         Pruebas.esperar(0);
-        lista = lista(inicio.get(), R.id.recyclerview);
+        lista = Pruebas.lista(inicio.get(), R.id.recyclerview);
         assertEquals(4, lista.getChildCount());
         assertEquals("Artículo 2. Tiene miembros.", texto(lista, 3, R.id.ingredient_textview));
     }
@@ -126,11 +110,11 @@ public class DrawerEstatutosReglamentoTest {
         db.close();
         new UICPreferencias(RuntimeEnvironment.getApplication()).setIdioma("en");
         ActivityController<Inicio> inicio = abrir(R.id.uic);
-        RecyclerView lista = lista(inicio.get(), R.id.recyclerview);
+        RecyclerView lista = Pruebas.lista(inicio.get(), R.id.recyclerview);
         assertEquals("Chapter I", texto(lista, 0, R.id.recipe_textview));
         lista.getChildAt(0).performClick();
         Pruebas.esperar(0);
-        assertEquals("Article 1. The UIC is an association.", texto(lista(inicio.get(), R.id.recyclerview), 1, R.id.ingredient_textview));
+        assertEquals("Article 1. The UIC is an association.", texto(Pruebas.lista(inicio.get(), R.id.recyclerview), 1, R.id.ingredient_textview));
     }
 
     @Test
@@ -166,7 +150,7 @@ public class DrawerEstatutosReglamentoTest {
     /** Opens Reglamento, taps the chapter in this row and starts the screen it asks for. */
     private static Detalles_Capitulo_Reglamento capitulo(int fila) {
         Inicio inicio = abrir(R.id.etica).get();
-        RecyclerView lista = lista(inicio, R.id.recyclerview);
+        RecyclerView lista = Pruebas.lista(inicio, R.id.recyclerview);
         assertEquals(2, lista.getChildCount());
         lista.getChildAt(fila).performClick();
         Intent intent = shadowOf(inicio).getNextStartedActivity();
@@ -180,7 +164,7 @@ public class DrawerEstatutosReglamentoTest {
         Detalles_Capitulo_Reglamento detalles = capitulo(0);
         assertEquals("Capítulo I", detalles.getSupportActionBar().getTitle().toString());
         assertEquals("Generalidades", ((TextView) detalles.findViewById(R.id.tiulo_cap)).getText().toString());
-        RecyclerView articulos = lista(detalles, R.id.recyclerview_reglamento);
+        RecyclerView articulos = Pruebas.lista(detalles, R.id.recyclerview_reglamento);
         assertTrue(articulos.getAdapter() instanceof SinSeccionAdapter);
         assertEquals(2, articulos.getChildCount());
         assertEquals("Artículo 2", texto(articulos, 1, R.id.item_parada));
@@ -195,7 +179,7 @@ public class DrawerEstatutosReglamentoTest {
         Detalles_Capitulo_Reglamento detalles = capitulo(1);
         assertEquals("Capítulo II", detalles.getSupportActionBar().getTitle().toString());
         assertEquals("Órganos", ((TextView) detalles.findViewById(R.id.tiulo_cap)).getText().toString());
-        RecyclerView secciones = lista(detalles, R.id.recyclerview_reglamento);
+        RecyclerView secciones = Pruebas.lista(detalles, R.id.recyclerview_reglamento);
         assertTrue(secciones.getAdapter() instanceof ConSeccionAdapter);
         assertEquals(2, secciones.getChildCount());
         assertEquals("Sección 2\nEl consejo", texto(secciones, 1, R.id.principio));
@@ -211,6 +195,6 @@ public class DrawerEstatutosReglamentoTest {
         Detalles_Capitulo_Reglamento detalles = capitulo(1);
         assertEquals("Chapter II", detalles.getSupportActionBar().getTitle().toString());
         assertEquals("Bodies", ((TextView) detalles.findViewById(R.id.tiulo_cap)).getText().toString());
-        assertEquals("Section 1\nThe assembly", texto(lista(detalles, R.id.recyclerview_reglamento), 0, R.id.principio));
+        assertEquals("Section 1\nThe assembly", texto(Pruebas.lista(detalles, R.id.recyclerview_reglamento), 0, R.id.principio));
     }
 }

@@ -18,10 +18,8 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.BitmapDrawable;
 import android.support.design.widget.FloatingActionButton;
-import android.support.design.widget.NavigationView;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.TabHost;
 import android.widget.TextView;
@@ -46,14 +44,6 @@ import java.util.GregorianCalendar;
 @RunWith(RobolectricTestRunner.class)
 public class EventosNotificacionesTest {
 
-    private static RecyclerView lista(Inicio inicio, int id) {
-        RecyclerView recycler = inicio.findViewById(id);
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 1000, 2000);
-        return recycler;
-    }
-
     private static void eventos() throws Exception {
         SQLiteDatabase db = Pruebas.baseDatos();
         Pruebas.evento(db, 1, "Informática 2024", 23.1, -82.4, 1, 20240312);
@@ -66,15 +56,13 @@ public class EventosNotificacionesTest {
     public void lasPestanasMuestranLosEventosYUnaTarjetaAbreSuDetalle() throws Exception {
         eventos();
         Inicio inicio = Robolectric.buildActivity(Inicio.class).setup().get();
-        NavigationView menu = inicio.findViewById(R.id.drawer_layout);
-        inicio.onNavigationItemSelected(menu.getMenu().findItem(R.id.programa));
-        Pruebas.esperar(0);
+        Pruebas.elegir(inicio, R.id.programa);
 
         TabHost tabs = inicio.findViewById(android.R.id.tabhost);
         assertEquals("International", tabs.getCurrentTabTag());
         assertNotNull(shadowOf(tabs).getSpecByTag("National"));
-        RecyclerView internacionales = lista(inicio, R.id.recycler_eventos_internacionales);
-        RecyclerView nacionales = lista(inicio, R.id.recycler_eventos_nacionales);
+        RecyclerView internacionales = Pruebas.lista(inicio, R.id.recycler_eventos_internacionales);
+        RecyclerView nacionales = Pruebas.lista(inicio, R.id.recycler_eventos_nacionales);
         assertEquals(2, internacionales.getAdapter().getItemCount());
         assertEquals(1, nacionales.getAdapter().getItemCount());
         assertEquals("Taller nacional", ((TextView) nacionales.getChildAt(0).findViewById(R.id.item_evento)).getText().toString());

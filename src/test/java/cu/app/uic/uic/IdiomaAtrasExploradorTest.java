@@ -16,10 +16,8 @@ import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -75,13 +73,8 @@ public class IdiomaAtrasExploradorTest {
 
     /** Opens the regulations through the drawer and returns the title of its first chapter. */
     private static String reglamento(Inicio inicio) {
-        inicio.onNavigationItemSelected(((NavigationView) inicio.findViewById(R.id.drawer_layout)).getMenu().findItem(R.id.etica));
-        Pruebas.esperar(0);
-        RecyclerView lista = inicio.findViewById(R.id.recyclerview);
-        lista.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        lista.layout(0, 0, 1000, 2000);
-        return ((TextView) lista.getChildAt(0).findViewById(R.id.imageView)).getText().toString();
+        Pruebas.elegir(inicio, R.id.etica);
+        return ((TextView) Pruebas.lista(inicio, R.id.recyclerview).getChildAt(0).findViewById(R.id.imageView)).getText().toString();
     }
 
     private static String cajon(Inicio inicio, int item) {

@@ -1,7 +1,7 @@
 package cu.app.uic.uic;
 
 import static cu.app.uic.uic.DrawerEstatutosReglamentoTest.abrir;
-import static cu.app.uic.uic.DrawerEstatutosReglamentoTest.lista;
+import static cu.app.uic.uic.Pruebas.lista;
 import static cu.app.uic.uic.DrawerEstatutosReglamentoTest.texto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

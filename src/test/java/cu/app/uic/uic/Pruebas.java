@@ -3,11 +3,13 @@ package cu.app.uic.uic;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.app.Activity;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.v7.widget.RecyclerView;
+import android.view.Menu;
 import android.view.View;
 
 import cu.app.uic.uic.DB.UICDB;
@@ -99,17 +101,27 @@ public final class Pruebas {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milisegundos));
     }
 
+    /** Chooses the item with this id in Inicio's drawer, as the user would. */
+    public static void elegir(Inicio inicio, int item) {
+        Menu menu = ((NavigationView) inicio.findViewById(R.id.drawer_layout)).getMenu();
+        inicio.onNavigationItemSelected(menu.findItem(item));
+        esperar(0);
+    }
+
+    /** Lays out the RecyclerView with this id in the activity, so its rows exist, and returns it. */
+    public static RecyclerView lista(Activity activity, int id) {
+        RecyclerView lista = activity.findViewById(id);
+        lista.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        lista.layout(0, 0, 1000, 4000);
+        return lista;
+    }
+
     /** Opens the events from Inicio's drawer and taps a card of a tab; returns the Intent it sends. */
     public static Intent detalleEvento(boolean nacional, int posicion) {
         Inicio inicio = Robolectric.buildActivity(Inicio.class).setup().get();
-        NavigationView menu = inicio.findViewById(R.id.drawer_layout);
-        inicio.onNavigationItemSelected(menu.getMenu().findItem(R.id.programa));
-        esperar(0);
-        RecyclerView lista = inicio.findViewById(nacional ? R.id.recycler_eventos_nacionales : R.id.recycler_eventos_internacionales);
-        lista.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        lista.layout(0, 0, 1000, 2000);
-        lista.getChildAt(posicion).performClick();
+        elegir(inicio, R.id.programa);
+        lista(inicio, nacional ? R.id.recycler_eventos_nacionales : R.id.recycler_eventos_internacionales).getChildAt(posicion).performClick();
         return shadowOf(inicio).getNextStartedActivity();
     }
 }
