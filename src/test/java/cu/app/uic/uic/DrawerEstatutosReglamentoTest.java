@@ -99,6 +99,9 @@ public class DrawerEstatutosReglamentoTest {
         lista = Pruebas.lista(inicio.get(), R.id.recyclerview);
         assertEquals(4, lista.getChildCount());
         assertEquals("Artículo 2. Tiene miembros.", texto(lista, 3, R.id.ingredient_textview));
+
+        lista = Pruebas.lista(Pruebas.restaurarSinVista(inicio), R.id.recyclerview);
+        assertEquals(4, lista.getChildCount());
     }
 
     @Test

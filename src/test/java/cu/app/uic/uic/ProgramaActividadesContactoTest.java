@@ -123,6 +123,9 @@ public class ProgramaActividadesContactoTest {
         modalidades = lista(inicio.get(), R.id.recyclerview_modalidad);
         assertEquals(4, modalidades.getChildCount());
         assertEquals("Taller de redes", texto(modalidades, 1, R.id.descripcion_activ));
+
+        modalidades = lista(Pruebas.restaurarSinVista(inicio), R.id.recyclerview_modalidad);
+        assertEquals(4, modalidades.getChildCount());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.app.Activity;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
@@ -18,6 +19,7 @@ import cu.app.uic.uic.utiles.UICPreferencias;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -115,6 +117,20 @@ public final class Pruebas {
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         lista.layout(0, 0, 1000, 4000);
         return lista;
+    }
+
+    /**
+     * Saves Inicio's state, restores it in a new Inicio that is saved again before its fragment has
+     * a view (as while another screen covers it), then shows that Inicio.
+     */
+    public static Inicio restaurarSinVista(ActivityController<Inicio> inicio) {
+        Bundle estado = new Bundle();
+        inicio.saveInstanceState(estado);
+        ActivityController<Inicio> restaurada = Robolectric.buildActivity(Inicio.class).create(estado);
+        restaurada.saveInstanceState(new Bundle());
+        restaurada.start().postCreate(estado).resume().visible();
+        esperar(0);
+        return restaurada.get();
     }
 
     /** Opens the events from Inicio's drawer and taps a card of a tab; returns the Intent it sends. */

@@ -104,7 +104,9 @@ public class ActividadesFragment$override implements IncrementalChange {
     // Goes through access$super so Fragment's implementation runs. Calling
     // _this.onSaveInstanceState would route back into this method through $change.
     ActividadesFragment.access$super(_this, "onSaveInstanceState.(Landroid/os/Bundle;)V", outState);
-    ((ModalidadAdapter) AndroidInstantRuntime.getPrivateField(_this, ActividadesFragment.class, "modalidadAdapter")).onSaveInstanceState(outState);
+    // Null until onCreateView has run, as in a restored fragment not yet shown.
+    if (AndroidInstantRuntime.getPrivateField(_this, ActividadesFragment.class, "modalidadAdapter") != null)
+      ((ModalidadAdapter) AndroidInstantRuntime.getPrivateField(_this, ActividadesFragment.class, "modalidadAdapter")).onSaveInstanceState(outState);
   }
 
   /**

@@ -203,8 +203,9 @@ public class ActividadesFragment extends Fragment
         // The superclass state is written first. The adapter then adds its own entries to the same
         // bundle.
         super.onSaveInstanceState(outState);
-        // Requires onCreateView to have run, since modalidadAdapter is null before that.
-        modalidadAdapter.onSaveInstanceState(outState);
+        // modalidadAdapter is null until onCreateView has run, as in a restored fragment not yet shown.
+        if (modalidadAdapter != null)
+            modalidadAdapter.onSaveInstanceState(outState);
     }
 
     // Lets reloaded code reach the superclass implementations

@@ -65,7 +65,9 @@ public class EstatutosFragment$override implements IncrementalChange {
    */
   public static void onSaveInstanceState(EstatutosFragment fragment, Bundle bundle) {
     EstatutosFragment.access$super(fragment, "onSaveInstanceState.(Landroid/os/Bundle;)V", bundle);
-    ((EstatutoAdapter) AndroidInstantRuntime.getPrivateField(fragment, EstatutosFragment.class, "mAdapter")).onSaveInstanceState(bundle);
+    // Null until onCreateView has run, as in a restored fragment not yet shown.
+    if (AndroidInstantRuntime.getPrivateField(fragment, EstatutosFragment.class, "mAdapter") != null)
+      ((EstatutoAdapter) AndroidInstantRuntime.getPrivateField(fragment, EstatutosFragment.class, "mAdapter")).onSaveInstanceState(bundle);
   }
 
   /**

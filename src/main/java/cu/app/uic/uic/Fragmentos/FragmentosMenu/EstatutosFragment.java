@@ -126,8 +126,9 @@ public class EstatutosFragment extends Fragment{
         // The fragment's own state goes in first. The adapter then adds its expand and collapse
         // state to the same bundle.
         super.onSaveInstanceState(savedInstanceState);
-        // Requires onCreateView to have run, because mAdapter is assigned only there.
-        mAdapter.onSaveInstanceState(savedInstanceState);
+        // mAdapter is assigned only in onCreateView, so a restored fragment not yet shown has none.
+        if (mAdapter != null)
+            mAdapter.onSaveInstanceState(savedInstanceState);
     }
 
     // Lets replacement code reach the superclass implementations, looked up by method signature hash
