@@ -63,6 +63,17 @@ public class ArranqueTest {
     }
 
     @Test
+    public void salirAntesDeLosDosSegundosNoAbreInicio() throws Exception {
+        Pruebas.baseDatos().close();
+        ActivityController<Splash> splash = Robolectric.buildActivity(Splash.class).setup();
+        Pruebas.esperar(1000);
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        Pruebas.esperar(1100);
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void elArranqueParcheaCadaClaseConSuOverride() throws Exception {
         int parcheadas = 0;
         for (String nombre : new AppPatchesLoaderImpl().getPatchedClasses()) {

@@ -23,7 +23,9 @@ public class SplashFragment$1$override implements IncrementalChange {
 
 	public static void run(SplashFragment$1 fragmentTask) {
 		// Static code here has no direct reference to the enclosing fragment, so every step reads
-		// it from the private this$0 field.
+		// it from the private this$0 field. The user may have left the splash before the delay ended.
+		if (((SplashFragment) AndroidInstantRuntime.getPrivateField(fragmentTask, SplashFragment$1.class, "this$0")).getActivity() == null)
+			return;
 		Intent i = new Intent(((SplashFragment) AndroidInstantRuntime.getPrivateField(fragmentTask, SplashFragment$1.class, "this$0")).getContext(), Inicio.class);
 		((SplashFragment) AndroidInstantRuntime.getPrivateField(fragmentTask, SplashFragment$1.class, "this$0")).startActivity(i);
 		((SplashFragment) AndroidInstantRuntime.getPrivateField(fragmentTask, SplashFragment$1.class, "this$0")).getActivity().overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);

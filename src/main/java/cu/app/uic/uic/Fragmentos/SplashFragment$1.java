@@ -78,6 +78,9 @@ public class SplashFragment$1 implements Runnable {
 			fragmentTask._access$dispatch("run.()V", this);
 			return;
 		}
+		// The user may have left the splash before the delay ended: then there is nothing to open.
+		if (this.this$0.getActivity() == null)
+			return;
 		Intent i = new Intent(this.this$0.getContext(), Inicio.class);
 		this.this$0.startActivity((Intent) i);
 		// overridePendingTransition applies to the startActivity just issued. It must follow that
