@@ -168,6 +168,10 @@ public class IdiomaAtrasExploradorTest {
             archivo.getParentFile().mkdirs();
             archivo.createNewFile();
         }
+        return abrirExplorador();
+    }
+
+    private ListView abrirExplorador() {
         Inicio inicio = Robolectric.buildActivity(Inicio.class).setup().get();
         destino = new Destino();
         inicio.getSupportFragmentManager().beginTransaction().add(destino, "destino").commitNow();
@@ -237,5 +241,16 @@ public class IdiomaAtrasExploradorTest {
         assertEquals(externa(""), carpetaMostrada());
         tocar(lista, "uic.db3");
         assertEquals(externa("uic.db3"), destino.datos.getStringExtra(Explorador_Archivos.EXTRA_FULL_PATH));
+    }
+
+    @Test
+    public void sinAlmacenamientoExternoElExploradorSoloOfreceSubir() throws Exception {
+        // Storage not mounted: its folder is not there to be listed
+        Pruebas.reiniciar();
+        File externa = Environment.getExternalStorageDirectory();
+        externa.delete();
+        assertFalse(externa.exists());
+        assertEquals(List.of("../"), filas(abrirExplorador()));
+        assertEquals(externa.getAbsolutePath(), carpetaMostrada());
     }
 }

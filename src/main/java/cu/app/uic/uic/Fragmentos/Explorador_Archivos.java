@@ -103,6 +103,9 @@ public class Explorador_Archivos extends DialogFragment implements AdapterView.O
         mItemPath = new ArrayList<String>();
         File f = new File(dirPath);
         File[] files = f.listFiles();
+        // null when the folder cannot be listed (missing, unmounted or not readable): only "../" shows
+        if (files == null)
+            files = new File[0];
 
         // The "/" root gets no "../" entry; elsewhere "../" maps to the parent directory.
         if(!dirPath.equals(ROOT)){
