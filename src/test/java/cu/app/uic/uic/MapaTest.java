@@ -89,13 +89,18 @@ public class MapaTest {
         assertEquals("Encuentro", ((TextView) dialogo.findViewById(android.support.v7.appcompat.R.id.alertTitle)).getText().toString());
         assertEquals("Province: La Habana\nMonth: Marzo", ((TextView) dialogo.findViewById(android.R.id.message)).getText().toString());
 
+        // Leaving and coming back rebuilds the same layers, the tiles still underneath
+        controlador.pause().stop();
+        assertEquals(0, capas.size());
+        controlador.restart().resume(); // restart() runs onStart too
+        assertEquals(5, capas.size());
+        assertTrue(capas.get(0) instanceof TileRendererLayer);
+        assertEquals(2, ((Marker_Evento) capas.get(4)).evento.getId());
+
         shadowOf(mapa).clickMenuItem(android.R.id.home);
         assertTrue(mapa.isFinishing());
         assertEquals(R.anim.slide_in_left, shadowOf(mapa).getPendingTransitionEnterAnimationResourceId());
-        controlador.pause().stop();
-        assertEquals(4, capas.size());
-        assertFalse(capas.get(0) instanceof TileRendererLayer);
-        controlador.destroy();
+        controlador.pause().stop().destroy();
     }
 
     @Test

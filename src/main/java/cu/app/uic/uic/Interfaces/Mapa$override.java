@@ -134,9 +134,9 @@ public class Mapa$override implements IncrementalChange {
                  */
         MapView mapView = (MapView) AndroidInstantRuntime.getPrivateField($c, Mapa.class, "mapView");
         TileRendererLayer tileRendererLayer = (TileRendererLayer) AndroidInstantRuntime.getPrivateField($c, Mapa.class, "tileRendererLayer");
-        // The layer leaves the map before it is destroyed, so the view never draws a destroyed
-        // layer.
-        mapView.getLayerManager().getLayers().remove(tileRendererLayer);
+        // The layers leave the map before the tile layer is destroyed, so the view never draws a
+        // destroyed layer; the markers go too, since onStart adds them again above the new tiles.
+        mapView.getLayerManager().getLayers().clear();
         tileRendererLayer.onDestroy();
     }
 
