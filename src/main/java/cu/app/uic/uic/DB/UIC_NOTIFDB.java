@@ -19,9 +19,8 @@ public class UIC_NOTIFDB extends UIC_NOTIFHelper {
 			cv=new ContentValues();
 			cv.put("id_evento", id_evento);
 			cv.put("fecha", fecha);					
-		}	
-		
 			DB.insert("notificar_evento", null, cv);
+		}	
 	}
 	/**
 	 * True only when a row with this id_evento exists; autoincrement _id starts at 1, so any

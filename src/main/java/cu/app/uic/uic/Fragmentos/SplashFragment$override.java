@@ -178,7 +178,8 @@ public class SplashFragment$override implements IncrementalChange {
 				.setAutoCancel(true);
 		Intent notIntent = new Intent(fragment.getContext(), Detalles_Evento.class);
 		notIntent.putExtra("id_evento", evento.getId());
-		PendingIntent contIntent = PendingIntent.getActivity(fragment.getContext(), 0, notIntent, 0);
+		PendingIntent contIntent = PendingIntent.getActivity(fragment.getContext(), 0, notIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+		// FLAG_UPDATE_CURRENT puts this call's id_evento in a PendingIntent that already exists.
 		mBuilder.setContentIntent(contIntent);
 		fragment.getActivity().overridePendingTransition(R.anim.zoom_forward_in, R.anim.zoom_forward_out);
 		// The event id is both the extra and the notification id, so a later notification for the
@@ -207,7 +208,8 @@ public class SplashFragment$override implements IncrementalChange {
 				.setAutoCancel(true);
 		Intent notIntent = new Intent(fragment.getContext(), Detalles_Evento.class);
 		notIntent.putExtra("id_evento", noti.getId_evento());
-		PendingIntent contIntent = PendingIntent.getActivity(fragment.getContext(), 0, notIntent, 0);
+		PendingIntent contIntent = PendingIntent.getActivity(fragment.getContext(), 0, notIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+		// FLAG_UPDATE_CURRENT puts this call's id_evento in a PendingIntent that already exists.
 		mBuilder.setContentIntent(contIntent);
 		fragment.getActivity().overridePendingTransition(R.anim.zoom_forward_in, R.anim.zoom_forward_out);
 		// As in Notificacion, the id_evento value also serves as the notification id.
