@@ -4,15 +4,18 @@ import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
+import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.widget.Toolbar;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Toast;
@@ -55,7 +58,7 @@ public class Inicio$override implements IncrementalChange {
     SpannableString title = new SpannableString($this.getResources().getString(R.string.app_name));
     MyTypeface typeface = new MyTypeface($this, "Roboto-BlackItalic.ttf");
     // The span covers the whole title, from 0 to its length.
-    title.setSpan(typeface, 0, title.length(), 33);
+    title.setSpan(typeface, 0, title.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     Toolbar toolbar = (Toolbar)$this.findViewById(R.id.toolbar);
     $this.setSupportActionBar(toolbar);
     $this.getSupportActionBar().setTitle(title);
@@ -105,9 +108,9 @@ public class Inicio$override implements IncrementalChange {
     if ((!((Boolean)AndroidInstantRuntime.getStaticPrivateField(Inicio.class, "$assertionsDisabled")).booleanValue()) && (drawer == null))
       throw new AssertionError();
     // While the drawer is open, back only closes it and is not counted.
-    if (drawer.isDrawerOpen(8388611))
+    if (drawer.isDrawerOpen(GravityCompat.START))
     {
-      drawer.closeDrawer(8388611);
+      drawer.closeDrawer(GravityCompat.START);
       return;
     }
     // The first back press only shows a warning; the next one leaves the activity.
@@ -117,13 +120,13 @@ public class Inicio$override implements IncrementalChange {
       // through to the superclass and leaves.
       int count = 1 + ((Number)AndroidInstantRuntime.getPrivateField($this, Inicio.class, "isBackPressed")).intValue();
       AndroidInstantRuntime.setPrivateField($this, new Integer(count), Inicio.class, "isBackPressed");
-      Toast.makeText($this, $this.getResources().getString(R.string.salir), 0).show();
+      Toast.makeText($this, $this.getResources().getString(R.string.salir), Toast.LENGTH_SHORT).show();
       return;
     }
     Inicio.access$super($this, "onBackPressed.()V", new Object[0]);
   }
 
-  @TargetApi(11)
+  @TargetApi(Build.VERSION_CODES.HONEYCOMB)
   public static void salvarLocale(Inicio $this, String locale)
   {
     ((UICPreferencias)AndroidInstantRuntime.getPrivateField($this, Inicio.class, "preferencias")).getLruCache().evictAll();
@@ -131,7 +134,7 @@ public class Inicio$override implements IncrementalChange {
     // Stores the language and then restarts Inicio, so the new onCreate applies it through
     // cambiarLocale. The cache is cleared first so no entries from the old language are reused.
     Intent intent = new Intent($this.getBaseContext(), Inicio.class);
-    intent.addFlags(32768);
+    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
     $this.startActivity(intent);
     $this.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
     // Finishing this instance leaves only the restarted one running.
@@ -158,14 +161,14 @@ public class Inicio$override implements IncrementalChange {
       replaceFragment($this, UICFragment.newInstance());
       SpannableString title = new SpannableString($this.getResources().getString(R.string.app_name));
       MyTypeface typeface = new MyTypeface($this, "Roboto-BlackItalic.ttf");
-      title.setSpan(typeface, 0, title.length(), 33);
+      title.setSpan(typeface, 0, title.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       $this.getSupportActionBar().setTitle(title);
     }
     else if (id == R.id.uic)
     {
       SpannableString title = new SpannableString($this.getResources().getString(R.string.estatutos));
       MyTypeface typeface = new MyTypeface($this, "Roboto-BlackItalic.ttf");
-      title.setSpan(typeface, 0, title.length(), 33);
+      title.setSpan(typeface, 0, title.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       $this.getSupportActionBar().setTitle(title);
       replaceFragment($this, new EstatutosFragment().newInstance());
     }
@@ -173,7 +176,7 @@ public class Inicio$override implements IncrementalChange {
     {
       SpannableString title = new SpannableString($this.getResources().getString(R.string.codigo_etica));
       MyTypeface typeface = new MyTypeface($this, "Roboto-BlackItalic.ttf");
-      title.setSpan(typeface, 0, title.length(), 33);
+      title.setSpan(typeface, 0, title.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       $this.getSupportActionBar().setTitle(title);
       replaceFragment($this, new CodigoFragment().newInstance());
     }
@@ -181,7 +184,7 @@ public class Inicio$override implements IncrementalChange {
     {
       SpannableString title = new SpannableString($this.getResources().getString(R.string.reglamento));
       MyTypeface typeface = new MyTypeface($this, "Roboto-BlackItalic.ttf");
-      title.setSpan(typeface, 0, title.length(), 33);
+      title.setSpan(typeface, 0, title.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       $this.getSupportActionBar().setTitle(title);
       replaceFragment($this, new ReglamentoFragment().newInstance());
     }
@@ -189,7 +192,7 @@ public class Inicio$override implements IncrementalChange {
     {
       SpannableString title = new SpannableString($this.getResources().getString(R.string.programa));
       MyTypeface typeface = new MyTypeface($this, "Roboto-BlackItalic.ttf");
-      title.setSpan(typeface, 0, title.length(), 33);
+      title.setSpan(typeface, 0, title.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       $this.getSupportActionBar().setTitle(title);
       replaceFragment($this, new ProgramaFragment().newInstance());
     }
@@ -198,7 +201,7 @@ public class Inicio$override implements IncrementalChange {
       replaceFragment($this, new EventosFragment().newInstance());
       SpannableString title = new SpannableString($this.getResources().getString(R.string.eventos));
       MyTypeface typeface = new MyTypeface($this, "Roboto-BlackItalic.ttf");
-      title.setSpan(typeface, 0, title.length(), 33);
+      title.setSpan(typeface, 0, title.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       $this.getSupportActionBar().setTitle(title);
     }
     else if (id == R.id.eventos)
@@ -206,14 +209,14 @@ public class Inicio$override implements IncrementalChange {
       replaceFragment($this, new ActividadesFragment().newInstance());
       SpannableString title = new SpannableString($this.getResources().getString(R.string.actividades));
       MyTypeface typeface = new MyTypeface($this, "Roboto-BlackItalic.ttf");
-      title.setSpan(typeface, 0, title.length(), 33);
+      title.setSpan(typeface, 0, title.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       $this.getSupportActionBar().setTitle(title);
     }
     else if (id == R.id.actividades)
     {
       SpannableString title = new SpannableString($this.getResources().getString(R.string.contacto));
       MyTypeface typeface = new MyTypeface($this, "Roboto-BlackItalic.ttf");
-      title.setSpan(typeface, 0, title.length(), 33);
+      title.setSpan(typeface, 0, title.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       $this.getSupportActionBar().setTitle(title);
       replaceFragment($this, new ContactoFragment().newInstance());
     }
@@ -221,14 +224,14 @@ public class Inicio$override implements IncrementalChange {
     {
       SpannableString title = new SpannableString($this.getResources().getString(R.string.acerca_de));
       MyTypeface typeface = new MyTypeface($this, "Roboto-BlackItalic.ttf");
-      title.setSpan(typeface, 0, title.length(), 33);
+      title.setSpan(typeface, 0, title.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       $this.getSupportActionBar().setTitle(title);
       replaceFragment($this, new AcercaFragment().newInstance());
     }
     DrawerLayout drawer = (DrawerLayout)$this.findViewById(R.id.textDescGeneral);
     if ((!((Boolean)AndroidInstantRuntime.getStaticPrivateField(Inicio.class, "$assertionsDisabled")).booleanValue()) && (drawer == null))
       throw new AssertionError();
-    drawer.closeDrawer(8388611);
+    drawer.closeDrawer(GravityCompat.START);
     // Any navigation resets the back counter, so the exit warning shows again after the user moves
     // to a new screen.
     AndroidInstantRuntime.setPrivateField($this, new Integer(0), Inicio.class, "isBackPressed");

@@ -104,7 +104,7 @@ public class Detalles_Capitulo_Reglamento$override implements IncrementalChange 
 			RecyclerView.LayoutManager lManager = new LinearLayoutManager($this.getApplicationContext());
 			recyclerview_reglamento.setLayoutManager(lManager);
 
-			recyclerview_reglamento.addItemDecoration(new DividerItemDecoration($this.getApplicationContext(), 1));
+			recyclerview_reglamento.addItemDecoration(new DividerItemDecoration($this.getApplicationContext(), DividerItemDecoration.VERTICAL));
 		} else {
 			ConSeccionAdapter conSeccionAdapter = new ConSeccionAdapter($this.getApplicationContext(), seccions);
 			recyclerview_reglamento.setAdapter(conSeccionAdapter);
@@ -113,7 +113,7 @@ public class Detalles_Capitulo_Reglamento$override implements IncrementalChange 
 			RecyclerView.LayoutManager lManager = new LinearLayoutManager($this.getApplicationContext());
 			recyclerview_reglamento.setLayoutManager(lManager);
 
-			recyclerview_reglamento.addItemDecoration(new DividerItemDecoration($this.getApplicationContext(), 1));
+			recyclerview_reglamento.addItemDecoration(new DividerItemDecoration($this.getApplicationContext(), DividerItemDecoration.VERTICAL));
 		}
 	}
 

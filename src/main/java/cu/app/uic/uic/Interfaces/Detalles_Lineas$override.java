@@ -75,7 +75,7 @@ public class Detalles_Lineas$override implements IncrementalChange {
 		TrabajoAdapter adapter = new TrabajoAdapter($this.getApplicationContext(), db.getAllTrabajosForLinea(id_linea));
 		recyclerview.setAdapter(adapter);
 
-		recyclerview.addItemDecoration(new DividerItemDecoration($this.getApplicationContext(), 1));
+		recyclerview.addItemDecoration(new DividerItemDecoration($this.getApplicationContext(), DividerItemDecoration.VERTICAL));
 	}
 
 

@@ -14,7 +14,7 @@ public class AcercaFragment$1 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         //AL DAR CLICK LLAMA AL BROWSER
-        Intent i = new Intent("android.intent.action.VIEW", Uri.parse("http://www.asociacion.example"));//Definición de página
+        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.asociacion.example"));//Definición de página
         // Throws ActivityNotFoundException if no installed app can open an http link.
         this$0.startActivity(i); //Inicio activity
 

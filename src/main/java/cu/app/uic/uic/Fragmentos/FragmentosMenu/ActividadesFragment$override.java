@@ -75,7 +75,7 @@ public class ActividadesFragment$override implements IncrementalChange {
     recyclerview_principios.setLayoutManager(lManager);
     PrincipioAdapter principioAdapter = new PrincipioAdapter(_this.getContext(), uicdb.getAllPrincipio());
     recyclerview_principios.setAdapter(principioAdapter);
-    recyclerview_principios.addItemDecoration(new DividerItemDecoration(_this.getContext(), 1));
+    recyclerview_principios.addItemDecoration(new DividerItemDecoration(_this.getContext(), DividerItemDecoration.VERTICAL));
   }
 
   public static void FModalidad(ActividadesFragment _this, View v) {

@@ -166,7 +166,7 @@ public class ActividadesFragment extends Fragment
         recyclerview_principios.setAdapter(principioAdapter);
         // Each call adds one more decoration. It runs once per freshly inflated RecyclerView, so
         // dividers are not doubled.
-        recyclerview_principios.addItemDecoration(new DividerItemDecoration(getContext(), 1));
+        recyclerview_principios.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
     }
     /**
      * Builds the expandable activities list and keeps its adapter in modalidadAdapter so its state

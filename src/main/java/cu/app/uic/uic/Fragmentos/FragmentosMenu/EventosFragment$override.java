@@ -80,7 +80,7 @@ public class EventosFragment$override implements IncrementalChange {
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager($self.getActivity());
         recyclerView.setLayoutManager(mLayoutManager);
-        recyclerView.addItemDecoration(new DividerItemDecoration($self.getActivity(), 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration($self.getActivity(), DividerItemDecoration.VERTICAL));
         Eventoadapter eventoadapter=new Eventoadapter($self.getActivity(),recyclerView,$self.getActivity(),events);
         recyclerView.setAdapter(eventoadapter);
     }
@@ -95,7 +95,7 @@ public class EventosFragment$override implements IncrementalChange {
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager($self.getActivity());
         recyclerView.setLayoutManager(mLayoutManager);
-        recyclerView.addItemDecoration(new DividerItemDecoration($self.getActivity(), 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration($self.getActivity(), DividerItemDecoration.VERTICAL));
         Eventoadapter eventoadapter=new Eventoadapter($self.getActivity(),recyclerView,$self.getActivity(),events);
         recyclerView.setAdapter(eventoadapter);
     }

@@ -71,7 +71,7 @@ public class EventosFragment extends android.support.v4.app.Fragment {
         recyclerView.setLayoutManager(mLayoutManager);
         // Each call adds one more decoration, but this view is new on every onCreateView, so it
         // gets only one.
-        recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
         Eventoadapter eventoadapter=new Eventoadapter(getActivity(),recyclerView,getActivity(),events);
         recyclerView.setAdapter(eventoadapter);
     }
@@ -83,7 +83,7 @@ public class EventosFragment extends android.support.v4.app.Fragment {
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(mLayoutManager);
-        recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
         Eventoadapter eventoadapter=new Eventoadapter(getActivity(),recyclerView,getActivity(),events);
         recyclerView.setAdapter(eventoadapter);
     }

@@ -29,7 +29,7 @@ public class ProgramaFragment extends Fragment {
         UICDB uicdb = UICDB.getInstance(new UICPreferencias(getActivity()).getBaseDato());
         RecyclerView recyclerView = (RecyclerView) v.findViewById(R.id.recyclerview);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
         recyclerView.setAdapter(new LineasAdapter(getActivity(), recyclerView, this, uicdb.getAllLineasTrabajo()));
         return v;
     }

@@ -45,9 +45,9 @@ public class ContactoAdapter$1 implements View.OnClickListener {
         int childAdapterPosition = ContactoAdapter.access$000(this$0).getChildAdapterPosition(view);
         // SENDTO with a mailto URI limits the choice to mail apps; the recipient is the row's
         // getCorreo value.
-        Intent intent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", ((Contacto) ContactoAdapter.access$100(this$0).get(childAdapterPosition)).getCorreo(), null));
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", ((Contacto) ContactoAdapter.access$100(this$0).get(childAdapterPosition)).getCorreo(), null));
         // If app_name were "App", the subject would read "App: Mensaje".
-        intent.putExtra("android.intent.extra.SUBJECT", ContactoAdapter.access$200(this$0).getResources().getString(R.string.app_name) + ": Mensaje");
+        intent.putExtra(Intent.EXTRA_SUBJECT, ContactoAdapter.access$200(this$0).getResources().getString(R.string.app_name) + ": Mensaje");
         // Chooser title is the enviar string, a space, then the contact's name.
         ContactoAdapter.access$200(this$0).startActivity(Intent.createChooser(intent, ContactoAdapter.access$200(this$0).getString(R.string.enviar) + " " + ((Contacto) ContactoAdapter.access$100(this$0).get(childAdapterPosition)).getNombre()));
     }
