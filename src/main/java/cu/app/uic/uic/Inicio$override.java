@@ -157,7 +157,6 @@ public class Inicio$override implements IncrementalChange {
     int id = item.getItemId();
     if (id == R.id.ingles)
     {
-      new UICFragment();
       replaceFragment($this, UICFragment.newInstance());
       SpannableString title = new SpannableString($this.getResources().getString(R.string.app_name));
       MyTypeface typeface = new MyTypeface($this, "Roboto-BlackItalic.ttf");

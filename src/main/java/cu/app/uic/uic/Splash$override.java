@@ -37,7 +37,7 @@ public class Splash$override implements IncrementalChange
         
         // After recreation the manager restores the previous fragment into mainContainer, so a new
         // one is added only when none is there; otherwise copies would stack.
-        if( ( ( Fragment ) AndroidInstantRuntime.getPrivateField( $this, Splash.class, "fragment" ) ) == null )
+        if( AndroidInstantRuntime.getPrivateField( $this, Splash.class, "fragment" ) == null )
         {
             AndroidInstantRuntime.setPrivateField( $this, SplashFragment.newInstance(), Splash.class, "fragment" );
             
@@ -59,7 +59,7 @@ public class Splash$override implements IncrementalChange
     /**
      * Names the superclass no-argument constructor, "()V", for the instance to run.
      */
-    public static Object init$args( Object[] initArgs_params )
+    public static Object init$args( Object[] args )
     {
         // Constructor of the superclass to call.
         return( new Object[]{ "android/support/v7/app/AppCompatActivity.()V" } );

@@ -15,12 +15,12 @@ import org.mapsforge.map.layer.overlay.Marker;
 public class Marker_Evento extends Marker {
 
     public LatLong gpslugar;
-    public AppCompatActivity a;
+    public AppCompatActivity activity;
     public Evento evento;
 
-    public Marker_Evento(LatLong gpslugar, Bitmap bitmap, int horizontalOffset, int verticalOffset, AppCompatActivity act, Evento evento) {
+    public Marker_Evento(LatLong gpslugar, Bitmap bitmap, int horizontalOffset, int verticalOffset, AppCompatActivity activity, Evento evento) {
         super(gpslugar, bitmap, horizontalOffset, verticalOffset);
-        this.a = act;
+        this.activity = activity;
         this.evento = evento;
         this.gpslugar = gpslugar;
     }
@@ -39,12 +39,12 @@ public class Marker_Evento extends Marker {
 
     // Shows the event's name, province and month in a dialog
     public void DialogoEvento() {
-        AlertDialog.Builder adb = new AlertDialog.Builder(this.a);
+        AlertDialog.Builder adb = new AlertDialog.Builder(this.activity);
         adb.setTitle(this.evento.getNombre_evento());
         // Each label is joined to its value with no separator, so any spacing has to come from the
         // string resources. The two lines are split by a single newline.
-        adb.setMessage(this.a.getResources().getString(R.string.provincia) + this.evento.getProvincia() + "\n" + this.a.getResources().getString(R.string.mes) + this.evento.getMes());
-        adb.setNegativeButton(this.a.getResources().getString(R.string.cerrar), new DialogInterface.OnClickListener() {
+        adb.setMessage(this.activity.getResources().getString(R.string.provincia) + this.evento.getProvincia() + "\n" + this.activity.getResources().getString(R.string.mes) + this.evento.getMes());
+        adb.setNegativeButton(this.activity.getResources().getString(R.string.cerrar), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Closing only cancels the dialog; the event is left unchanged.
