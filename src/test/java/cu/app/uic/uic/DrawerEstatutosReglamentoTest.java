@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** Issue 3: the drawer, and the Estatutos, Código de ética and Reglamento screens. */
+/** The drawer, and the Estatutos, Código de ética and Reglamento screens. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerEstatutosReglamentoTest {
 

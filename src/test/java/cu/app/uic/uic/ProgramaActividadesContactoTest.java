@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** Issue 4: the Programa, Actividades, Contacto and Acerca screens. */
+/** The Programa, Actividades, Contacto and Acerca screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramaActividadesContactoTest {
 
