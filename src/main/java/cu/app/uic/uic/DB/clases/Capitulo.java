@@ -25,29 +25,29 @@ public class Capitulo implements Parent<Articulo> {
     public int getId() {
         // Reading the volatile field once into a local keeps the null check and the forwarded call
         // on the same object, even if $change is replaced in between.
-        IncrementalChange localIncrementalChange = $change;
-        if(localIncrementalChange != null) {
+        IncrementalChange incrementalChange = $change;
+        if(incrementalChange != null) {
             // The string is the method name followed by its JVM descriptor. The boxed result is
             // unboxed through Number, so a null result here throws NullPointerException.
-            return ((Number)localIncrementalChange._access$dispatch("getId.()I", new Object[]{ this })).intValue();
+            return ((Number)incrementalChange._access$dispatch("getId.()I", new Object[]{ this })).intValue();
         } else {
              return id;
         }
     }
 
     public String getmName_es() {
-        IncrementalChange localIncrementalChange = $change;
-        if(localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("getmName_es.()Ljava/lang/String;", new Object[]{ this });
+        IncrementalChange incrementalChange = $change;
+        if(incrementalChange != null) {
+            return (String)incrementalChange._access$dispatch("getmName_es.()Ljava/lang/String;", new Object[]{ this });
         } else {
              return mName_es;
         }
     }
 
     public String getmName_en() {
-        IncrementalChange localIncrementalChange = $change;
-        if(localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("getmName_en.()Ljava/lang/String;", new Object[]{ this });
+        IncrementalChange incrementalChange = $change;
+        if(incrementalChange != null) {
+            return (String)incrementalChange._access$dispatch("getmName_en.()Ljava/lang/String;", new Object[]{ this });
         } else {
              return mName_en;
         }
@@ -55,9 +55,9 @@ public class Capitulo implements Parent<Articulo> {
 
     @Override
     public List<Articulo> getChildList() {
-        IncrementalChange localIncrementalChange = $change;
-        if(localIncrementalChange != null) {
-            return (List)localIncrementalChange._access$dispatch("getChildList.()Ljava/util/List;", new Object[]{ this });
+        IncrementalChange incrementalChange = $change;
+        if(incrementalChange != null) {
+            return (List)incrementalChange._access$dispatch("getChildList.()Ljava/util/List;", new Object[]{ this });
         } else {
              // Returns the stored list itself. Changes made through it, or by whoever passed it to
              // the constructor, show up in this chapter.
@@ -67,9 +67,9 @@ public class Capitulo implements Parent<Articulo> {
 
     @Override
     public boolean isInitiallyExpanded() {
-        IncrementalChange localIncrementalChange = $change;
-        if(localIncrementalChange != null) {
-            return ((Boolean)localIncrementalChange._access$dispatch("isInitiallyExpanded.()Z", new Object[]{ this })).booleanValue();
+        IncrementalChange incrementalChange = $change;
+        if(incrementalChange != null) {
+            return ((Boolean)incrementalChange._access$dispatch("isInitiallyExpanded.()Z", new Object[]{ this })).booleanValue();
         } else {
              // Every chapter starts collapsed.
              return false;
@@ -81,10 +81,10 @@ public class Capitulo implements Parent<Articulo> {
      * IndexOutOfBoundsException.
      */
     public Articulo getArticulo(int corrido) {
-        IncrementalChange localIncrementalChange = $change;
-        if(localIncrementalChange != null) {
+        IncrementalChange incrementalChange = $change;
+        if(incrementalChange != null) {
             // The int is boxed so it fits in the Object[] argument array next to this.
-            return (Articulo)localIncrementalChange._access$dispatch("getArticulo.(I)Lcu/app/uic/uic/DB/clases/Articulo;", new Object[]{ this, new Integer(corrido) });
+            return (Articulo)incrementalChange._access$dispatch("getArticulo.(I)Lcu/app/uic/uic/DB/clases/Articulo;", new Object[]{ this, new Integer(corrido) });
         } else {
              return articulos.get(corrido);
         }
@@ -94,8 +94,8 @@ public class Capitulo implements Parent<Articulo> {
      * Lets forwarded code rebuild the object from an argument array. args[0] must be a String
      * signature.
      */
-    Capitulo(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
-        initFromArgs(paramArrayOfObject, paramInstantReloadException);
+    Capitulo(Object[] args, InstantReloadException exception) {
+        initFromArgs(args, exception);
     }
 
     // Gives hot-swapped code access to the Object methods of this class
@@ -159,30 +159,29 @@ public class Capitulo implements Parent<Articulo> {
 
     // Assigns the fields, or hands construction to a hot-swapped version when one is loaded
     private void initFields(int id,String mName_es,String mName_en, List<Articulo> articulos) {
-        IncrementalChange localIncrementalChange = $change;
-        if(localIncrementalChange != null) {
-            Object[] arrayOfObject1 = new Object[5];
-            // Both names point to one array, so the reads after the dispatch pick up any argument
+        IncrementalChange incrementalChange = $change;
+        if(incrementalChange != null) {
+            Object[] args = new Object[5];
+            // The reads after the dispatch pick up any argument
             // the dispatched call replaced.
-            Object[] arrayOfObject2 = arrayOfObject1;
-            arrayOfObject2[0] = arrayOfObject2;
-            arrayOfObject2[1] = new Integer(id);
-            arrayOfObject2[2] = mName_es;
-            arrayOfObject2[3] = mName_en;
-            arrayOfObject2[4] = articulos;
-            Object[] arrayOfObject = (Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;ILjava/lang/String;Ljava/lang/String;Ljava/util/List;)Ljava/lang/Object;", arrayOfObject1);
-            id = ((Number)arrayOfObject2[1]).intValue();
-            mName_es = (String)arrayOfObject2[2];
-            mName_en = (String)arrayOfObject2[3];
-            articulos = (List)arrayOfObject2[4];
+            args[0] = args;
+            args[1] = new Integer(id);
+            args[2] = mName_es;
+            args[3] = mName_en;
+            args[4] = articulos;
+            Object[] newArgs = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;ILjava/lang/String;Ljava/lang/String;Ljava/util/List;)Ljava/lang/Object;", args);
+            id = ((Number)args[1]).intValue();
+            mName_es = (String)args[2];
+            mName_en = (String)args[3];
+            articulos = (List)args[4];
             // The returned array chooses which constructor body runs next. Its element 0 must be a
             // String, or the cast in initFromArgs fails.
-            initFromArgs(arrayOfObject, null);
+            initFromArgs(newArgs, null);
         } else {
             
         }
-        if(localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcu/app/uic/uic/DB/clases/Capitulo;ILjava/lang/String;Ljava/lang/String;Ljava/util/List;)V", new Object[]{ this, new Integer(id), mName_es, mName_en, articulos });
+        if(incrementalChange != null) {
+            incrementalChange._access$dispatch("init$body.(Lcu/app/uic/uic/DB/clases/Capitulo;ILjava/lang/String;Ljava/lang/String;Ljava/util/List;)V", new Object[]{ this, new Integer(id), mName_es, mName_en, articulos });
         } else {
               // With no $change the fields are assigned directly, and articulos keeps the caller's
               // reference rather than a copy.
@@ -194,7 +193,7 @@ public class Capitulo implements Parent<Articulo> {
     }
 
     // Picks the constructor to run from the signature stored in args[0]
-    private void initFromArgs(Object[] args, InstantReloadException paramInstantReloadException) {
+    private void initFromArgs(Object[] args, InstantReloadException exception) {
         try {
             String signature = (String)args[0];
             // Cases are matched on String.hashCode only, never by comparing the strings. An

@@ -22,11 +22,11 @@ public class CapituloReglamento {
     public int getId() {
         // Reading the volatile field once keeps the null check and the forwarded call on the same
         // object, even if $change is swapped meanwhile.
-        IncrementalChange localIncrementalChange = $change;
-        if(localIncrementalChange != null) {
+        IncrementalChange incrementalChange = $change;
+        if(incrementalChange != null) {
             // The boxed result is unboxed through Number, so a null answer from the forwarded call
             // throws NullPointerException.
-            return ((Number)localIncrementalChange._access$dispatch("getId.()I", new Object[]{ this })).intValue();
+            return ((Number)incrementalChange._access$dispatch("getId.()I", new Object[]{ this })).intValue();
         } else {
              return id;
         }
@@ -37,46 +37,46 @@ public class CapituloReglamento {
      * the constructor.
      */
     public void setId(int id) {
-        IncrementalChange localIncrementalChange = $change;
-        if(localIncrementalChange != null) {
+        IncrementalChange incrementalChange = $change;
+        if(incrementalChange != null) {
             // The new value is boxed as Integer to travel in the Object[] next to this. The
             // forwarded call is then responsible for storing it.
-            localIncrementalChange._access$dispatch("setId.(I)V", new Object[]{ this, new Integer(id) });
+            incrementalChange._access$dispatch("setId.(I)V", new Object[]{ this, new Integer(id) });
         } else {
             this.id = id;
         }
     }
 
     public String getNumero_capitulo_es() {
-        IncrementalChange localIncrementalChange = $change;
-        if(localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("getNumero_capitulo_es.()Ljava/lang/String;", new Object[]{ this });
+        IncrementalChange incrementalChange = $change;
+        if(incrementalChange != null) {
+            return (String)incrementalChange._access$dispatch("getNumero_capitulo_es.()Ljava/lang/String;", new Object[]{ this });
         } else {
              return numero_capitulo_es;
         }
     }
 
     public String getTitulo_es() {
-        IncrementalChange localIncrementalChange = $change;
-        if(localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("getTitulo_es.()Ljava/lang/String;", new Object[]{ this });
+        IncrementalChange incrementalChange = $change;
+        if(incrementalChange != null) {
+            return (String)incrementalChange._access$dispatch("getTitulo_es.()Ljava/lang/String;", new Object[]{ this });
         } else {
              return titulo_es;
         }
     }
     public String getNumero_capitulo_en() {
-        IncrementalChange localIncrementalChange = $change;
-        if(localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("getNumero_capitulo_en.()Ljava/lang/String;", new Object[]{ this });
+        IncrementalChange incrementalChange = $change;
+        if(incrementalChange != null) {
+            return (String)incrementalChange._access$dispatch("getNumero_capitulo_en.()Ljava/lang/String;", new Object[]{ this });
         } else {
              return numero_capitulo_en;
         }
     }
 
     public String getTitulo_en() {
-        IncrementalChange localIncrementalChange = $change;
-        if(localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("getTitulo_en.()Ljava/lang/String;", new Object[]{ this });
+        IncrementalChange incrementalChange = $change;
+        if(incrementalChange != null) {
+            return (String)incrementalChange._access$dispatch("getTitulo_en.()Ljava/lang/String;", new Object[]{ this });
         } else {
              return titulo_en;
         }
@@ -86,8 +86,8 @@ public class CapituloReglamento {
      * Lets forwarded code rebuild the object from an argument array whose element 0 is a String
      * signature.
      */
-    CapituloReglamento(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
-        initFromArgs(paramArrayOfObject, paramInstantReloadException);
+    CapituloReglamento(Object[] args, InstantReloadException exception) {
+        initFromArgs(args, exception);
     }
 
     // Gives hot-swapped code access to the Object methods of this class
@@ -152,32 +152,31 @@ public class CapituloReglamento {
 
     // Assigns the fields, or hands construction to a hot-swapped version when one is loaded
     private void initFields(int id,String numero_capitulo_es,String titulo_es,String numero_capitulo_en,String titulo_en) {
-        IncrementalChange localIncrementalChange = $change;
-        if(localIncrementalChange != null) {
-            Object[] arrayOfObject1 = new Object[6];
-            // One array under two names, so values the dispatch writes into it are read back into
+        IncrementalChange incrementalChange = $change;
+        if(incrementalChange != null) {
+            Object[] args = new Object[6];
+            // Values the dispatch writes into args are read back into
             // the parameters below.
-            Object[] arrayOfObject2 = arrayOfObject1;
-            arrayOfObject2[0] = arrayOfObject2;
-            arrayOfObject2[1] = new Integer(id);
-            arrayOfObject2[2] = numero_capitulo_es;
-            arrayOfObject2[3] = titulo_es;
-            arrayOfObject2[4] = numero_capitulo_en;
-            arrayOfObject2[5] = titulo_en;
+            args[0] = args;
+            args[1] = new Integer(id);
+            args[2] = numero_capitulo_es;
+            args[3] = titulo_es;
+            args[4] = numero_capitulo_en;
+            args[5] = titulo_en;
             // The array's size of 6 and its order must match the descriptor: slot 0, then id,
             // numero_capitulo_es, titulo_es, numero_capitulo_en, titulo_en.
-            Object[] arrayOfObject = (Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;ILjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", arrayOfObject1);
-            id = ((Number)arrayOfObject2[1]).intValue();
-            numero_capitulo_es = (String)arrayOfObject2[2];
-            titulo_es = (String)arrayOfObject2[3];
-            numero_capitulo_en = (String)arrayOfObject2[4];
-            titulo_en = (String)arrayOfObject2[5];
-            initFromArgs(arrayOfObject, null);
+            Object[] newArgs = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;ILjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", args);
+            id = ((Number)args[1]).intValue();
+            numero_capitulo_es = (String)args[2];
+            titulo_es = (String)args[3];
+            numero_capitulo_en = (String)args[4];
+            titulo_en = (String)args[5];
+            initFromArgs(newArgs, null);
         } else {
             
         }
-        if(localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcu/app/uic/uic/DB/clases/CapituloReglamento;ILjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{ this, new Integer(id), numero_capitulo_es, titulo_es, numero_capitulo_en, titulo_en });
+        if(incrementalChange != null) {
+            incrementalChange._access$dispatch("init$body.(Lcu/app/uic/uic/DB/clases/CapituloReglamento;ILjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{ this, new Integer(id), numero_capitulo_es, titulo_es, numero_capitulo_en, titulo_en });
         } else {
               // Without $change the five fields are set straight from the arguments; null strings
               // are stored as given.
@@ -190,7 +189,7 @@ public class CapituloReglamento {
     }
 
     // Picks the constructor to run from the signature stored in args[0]
-    private void initFromArgs(Object[] args, InstantReloadException paramInstantReloadException) {
+    private void initFromArgs(Object[] args, InstantReloadException exception) {
         try {
             String signature = (String)args[0];
             // Cases compare String.hashCode values only. An unknown signature raises

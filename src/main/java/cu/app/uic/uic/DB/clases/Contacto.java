@@ -20,27 +20,27 @@ public class Contacto {
 
     public String getNombre() {
         // The volatile field is read once so the check and the forwarded call see the same object.
-        IncrementalChange localIncrementalChange = $change;
-        if(localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("getNombre.()Ljava/lang/String;", new Object[]{ this });
+        IncrementalChange incrementalChange = $change;
+        if(incrementalChange != null) {
+            return (String)incrementalChange._access$dispatch("getNombre.()Ljava/lang/String;", new Object[]{ this });
         } else {
              return nombre;
         }
     }
 
     public String getCargo() {
-        IncrementalChange localIncrementalChange = $change;
-        if(localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("getCargo.()Ljava/lang/String;", new Object[]{ this });
+        IncrementalChange incrementalChange = $change;
+        if(incrementalChange != null) {
+            return (String)incrementalChange._access$dispatch("getCargo.()Ljava/lang/String;", new Object[]{ this });
         } else {
              return cargo;
         }
     }
 
     public String getCorreo() {
-        IncrementalChange localIncrementalChange = $change;
-        if(localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("getCorreo.()Ljava/lang/String;", new Object[]{ this });
+        IncrementalChange incrementalChange = $change;
+        if(incrementalChange != null) {
+            return (String)incrementalChange._access$dispatch("getCorreo.()Ljava/lang/String;", new Object[]{ this });
         } else {
              return correo;
         }
@@ -50,8 +50,8 @@ public class Contacto {
      * Lets forwarded code rebuild the object from an argument array whose element 0 is a String
      * signature.
      */
-    Contacto(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
-        initFromArgs(paramArrayOfObject, paramInstantReloadException);
+    Contacto(Object[] args, InstantReloadException exception) {
+        initFromArgs(args, exception);
     }
 
     // Gives hot-swapped code access to the Object methods of this class
@@ -113,26 +113,25 @@ public class Contacto {
 
     // Assigns the fields, or hands construction to a hot-swapped version when one is loaded
     private void initFields(String nombre,String cargo,String correo) {
-        IncrementalChange localIncrementalChange = $change;
-        if(localIncrementalChange != null) {
-            Object[] arrayOfObject1 = new Object[4];
-            // Both names refer to one array, so the three strings are read back after the dispatch
+        IncrementalChange incrementalChange = $change;
+        if(incrementalChange != null) {
+            Object[] args = new Object[4];
+            // The three strings are read back from args after the dispatch
             // in case it replaced them.
-            Object[] arrayOfObject2 = arrayOfObject1;
-            arrayOfObject2[0] = arrayOfObject2;
-            arrayOfObject2[1] = nombre;
-            arrayOfObject2[2] = cargo;
-            arrayOfObject2[3] = correo;
-            Object[] arrayOfObject = (Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", arrayOfObject1);
-            nombre = (String)arrayOfObject2[1];
-            cargo = (String)arrayOfObject2[2];
-            correo = (String)arrayOfObject2[3];
-            initFromArgs(arrayOfObject, null);
+            args[0] = args;
+            args[1] = nombre;
+            args[2] = cargo;
+            args[3] = correo;
+            Object[] newArgs = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", args);
+            nombre = (String)args[1];
+            cargo = (String)args[2];
+            correo = (String)args[3];
+            initFromArgs(newArgs, null);
         } else {
             
         }
-        if(localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcu/app/uic/uic/DB/clases/Contacto;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{ this, nombre, cargo, correo });
+        if(incrementalChange != null) {
+            incrementalChange._access$dispatch("init$body.(Lcu/app/uic/uic/DB/clases/Contacto;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{ this, nombre, cargo, correo });
         } else {
               // Without $change the three strings are stored as given, nulls included.
               this.nombre = nombre;
@@ -142,7 +141,7 @@ public class Contacto {
     }
 
     // Picks the constructor to run from the signature stored in args[0]
-    private void initFromArgs(Object[] args, InstantReloadException paramInstantReloadException) {
+    private void initFromArgs(Object[] args, InstantReloadException exception) {
         try {
             String signature = (String)args[0];
             // Cases compare hashes only. An unmatched signature raises InstantReloadException
