@@ -165,14 +165,14 @@ public class UICDB {
      * Reads fecha from the first row of eventos only. With no rows the result is "-1".
      */
     public String getVersion() {
-        Cursor localCursor = dataBase.rawQuery("SELECT fecha FROM eventos", null);
+        Cursor c = dataBase.rawQuery("SELECT fecha FROM eventos", null);
         String version = "-1";
 
-        if (localCursor.moveToFirst()) {
-            version = localCursor.getString(localCursor.getColumnIndex("fecha"));
+        if (c.moveToFirst()) {
+            version = c.getString(c.getColumnIndex("fecha"));
         }
 
-        localCursor.close();
+        c.close();
 
         return version;
     }
@@ -215,14 +215,14 @@ public class UICDB {
      * string never equals the formatted date in getFechaActual.
      */
     public String getFechaEvento() {
-        Cursor localCursor = dataBase.rawQuery("SELECT fecha FROM eventos", null);
+        Cursor c = dataBase.rawQuery("SELECT fecha FROM eventos", null);
         String fecha = "";
 
-        if (localCursor.moveToFirst()) {
-            fecha = (localCursor.getString(localCursor.getColumnIndex("fecha")));
+        if (c.moveToFirst()) {
+            fecha = c.getString(c.getColumnIndex("fecha"));
         }
 
-        localCursor.close();
+        c.close();
 
         return fecha;
     }
@@ -310,8 +310,8 @@ public class UICDB {
 
                 if (c2.moveToFirst()) {
                     do {
-                        Articulo_Reglamento articulo_Reglamentos = new Articulo_Reglamento(c2.getInt(0), c2.getString(1), c2.getString(2), c2.getString(3), c2.getString(4), c2.getInt(5));
-                        articulo_reglamentos.add(articulo_Reglamentos);
+                        Articulo_Reglamento articulo_reglamento = new Articulo_Reglamento(c2.getInt(0), c2.getString(1), c2.getString(2), c2.getString(3), c2.getString(4), c2.getInt(5));
+                        articulo_reglamentos.add(articulo_reglamento);
                     } while (c2.moveToNext());
                 }
 
@@ -367,8 +367,8 @@ public class UICDB {
 
         if (c.moveToFirst()) {
             do {
-                Linea cap = new Linea(c.getInt(0), c.getString(1), c.getString(2));
-                lista.add(cap);
+                Linea linea = new Linea(c.getInt(0), c.getString(1), c.getString(2));
+                lista.add(linea);
             } while (c.moveToNext());
         }
         c.close();
@@ -398,8 +398,8 @@ public class UICDB {
 
         if (c.moveToFirst()) {
             do {
-                Trabajo cap = new Trabajo(c.getInt(0), c.getString(1), c.getString(2));
-                lista.add(cap);
+                Trabajo trabajo = new Trabajo(c.getInt(0), c.getString(1), c.getString(2));
+                lista.add(trabajo);
             } while (c.moveToNext());
         }
 
@@ -413,8 +413,8 @@ public class UICDB {
 
         if (c.moveToFirst()) {
             do {
-                Principio cap = new Principio(c.getInt(0), c.getString(1), c.getString(2), c.getString(3), c.getString(4));
-                lista.add(cap);
+                Principio principio = new Principio(c.getInt(0), c.getString(1), c.getString(2), c.getString(3), c.getString(4));
+                lista.add(principio);
             } while (c.moveToNext());
         }
 
@@ -433,8 +433,8 @@ public class UICDB {
 
         if (c.moveToFirst()) {
             do {
-                Nombre_Actividad cap = new Nombre_Actividad(c.getInt(0), c.getString(1), getAllDescripcion(c.getInt(0)));
-                lista.add(cap);
+                Nombre_Actividad nombre_actividad = new Nombre_Actividad(c.getInt(0), c.getString(1), getAllDescripcion(c.getInt(0)));
+                lista.add(nombre_actividad);
             } while (c.moveToNext());
         }
 
@@ -448,8 +448,8 @@ public class UICDB {
 
         if (c.moveToFirst()) {
             do {
-                Actividad cap = new Actividad(c.getInt(0), c.getString(1), c.getString(2));
-                lista.add(cap);
+                Actividad actividad = new Actividad(c.getInt(0), c.getString(1), c.getString(2));
+                lista.add(actividad);
             } while (c.moveToNext());
         }
 
@@ -464,8 +464,8 @@ public class UICDB {
 
         if (c.moveToFirst()) {
             do {
-                Contacto cap = new Contacto(c.getString(0), c.getString(1), c.getString(2));
-                lista.add(cap);
+                Contacto contacto = new Contacto(c.getString(0), c.getString(1), c.getString(2));
+                lista.add(contacto);
             } while (c.moveToNext());
         }
 
