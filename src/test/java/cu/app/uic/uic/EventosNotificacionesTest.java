@@ -120,7 +120,7 @@ public class EventosNotificacionesTest {
         assertEquals(R.drawable.ic_notification_off, icono(otra));
         otra.findViewById(R.id.fab_notificar).performClick();
         responder(DialogInterface.BUTTON_NEGATIVE);
-        assertFalse(notificaciones.EventoNOtificado(2));
+        assertFalse(notificaciones.EventoNotificado(2));
         assertEquals(0, notificaciones.Fecha());
         assertEquals("Notification deleted", ShadowToast.getTextOfLatestToast());
         assertEquals(R.drawable.ic_notificacion_ok, icono(otra));

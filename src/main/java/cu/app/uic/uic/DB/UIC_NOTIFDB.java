@@ -15,7 +15,7 @@ public class UIC_NOTIFDB extends UIC_NOTIFHelper {
 	public void InsertNotificacion(int id_evento,int fecha){
 		SQLiteDatabase DB=this.getWritableDatabase();
 		ContentValues cv=null;
-		if(EventoNOtificado(id_evento)==false){
+		if(EventoNotificado(id_evento)==false){
 			cv=new ContentValues();
 			cv.put("id_evento", id_evento);
 			cv.put("fecha", fecha);					
@@ -26,7 +26,7 @@ public class UIC_NOTIFDB extends UIC_NOTIFHelper {
 	 * True only when a row with this id_evento exists; autoincrement _id starts at 1, so any
 	 * stored row passes the _id>0 test.
 	 */
-	public boolean EventoNOtificado(int id_evento){
+	public boolean EventoNotificado(int id_evento){
 		SQLiteDatabase DB=this.getWritableDatabase();
 		Cursor c=DB.rawQuery("select _id from notificar_evento "+" where id_evento="+id_evento, null);
 		if(c.getCount()>0){
@@ -43,7 +43,7 @@ public class UIC_NOTIFDB extends UIC_NOTIFHelper {
 		SQLiteDatabase DB=this.getWritableDatabase();
 		ContentValues cv=null;
 		// Only an event that already has a row is updated; otherwise nothing is written.
-		if(EventoNOtificado(id_evento)==true){
+		if(EventoNotificado(id_evento)==true){
 			cv=new ContentValues();
 			cv.put("fecha", fecha);					
 			DB.update("notificar_evento", cv,"id_evento="+id_evento, null);

@@ -23,17 +23,17 @@ public class UIC_NOTIFHelper extends SQLiteOpenHelper{
 		// notifications; other old versions keep their rows.
 		switch (oldversion) {
 		case 3:
-			dropTablNotificaciones(db);
+			dropTableNotificaciones(db);
 			createTableNotificaciones(db);
 		default:
 			break;
 		}
 	}
-	private void dropTablNotificaciones(SQLiteDatabase db) {
+	private void dropTableNotificaciones(SQLiteDatabase db) {
 		db.execSQL("DROP TABLE "+TABLE_NOTIF);
 	}
 	private void createTableNotificaciones(SQLiteDatabase db) {
-		// _id autoincrements from 1, which the _id>0 check in EventoNOtificado relies on.
+		// _id autoincrements from 1, which the _id>0 check in EventoNotificado relies on.
 		db.execSQL(String.format("CREATE TABLE %s (_id INTEGER PRIMARY KEY autoincrement,id_evento INTEGER, fecha INTEGER)", TABLE_NOTIF));
 	}
 }

@@ -124,7 +124,7 @@ public class Detalles_Evento$override implements IncrementalChange {
         AndroidInstantRuntime.setPrivateField($this, new UIC_NOTIFDB($this.getApplicationContext()),
                 Detalles_Evento.class, "uic_notifdb");
         final boolean isnotificado = ((UIC_NOTIFDB) AndroidInstantRuntime.getPrivateField($this,
-                Detalles_Evento.class, "uic_notifdb")).EventoNOtificado(
+                Detalles_Evento.class, "uic_notifdb")).EventoNotificado(
                 ((Number) AndroidInstantRuntime.getPrivateField($this, Detalles_Evento.class, "id_evento")).intValue());
 
         final FloatingActionButton fab_notificar = (FloatingActionButton) AndroidInstantRuntime.getPrivateField($this,

@@ -22,7 +22,7 @@ public class NotificacionClickListener implements View.OnClickListener {
         // Reload the flag from the notification database on every tap, so the branch below follows
         // stored state and not whatever the flag held after the last tap.
         Detalles_Evento.access$002(detalles,
-                Detalles_Evento.access$200(detalles).EventoNOtificado(Detalles_Evento.access$100(detalles)));
+                Detalles_Evento.access$200(detalles).EventoNotificado(Detalles_Evento.access$100(detalles)));
 
         // No notification stored yet: ask for a date. The icon switches to ic_notification_off,
         // which this screen uses for "notification set".
