@@ -46,7 +46,7 @@ public class EstatutosFragment$1 implements ExpandableRecyclerAdapter.ExpandColl
         }
         // The position must lie within the list given at construction. Otherwise List.get throws
         // IndexOutOfBoundsException.
-        Capitulo clickedRecipe = (Capitulo) capitulos.get(parentPosition);
+        Capitulo capitulo = (Capitulo) capitulos.get(parentPosition);
     }
 
     @UiThread
@@ -56,18 +56,18 @@ public class EstatutosFragment$1 implements ExpandableRecyclerAdapter.ExpandColl
             change._access$dispatch("onParentCollapsed.(I)V", this, Integer.valueOf(parentPosition));
             return;
         }
-        Capitulo clickedRecipe = (Capitulo) capitulos.get(parentPosition);
+        Capitulo capitulo = (Capitulo) capitulos.get(parentPosition);
     }
 
     // Lets replacement code reach the superclass implementations, looked up by method signature hash
-    public static Object access$super(EstatutosFragment$1 listener, String s, Object... os) {
+    public static Object access$super(EstatutosFragment$1 listener, String method, Object... args) {
         try {
             // Only Object methods appear, because this listener extends Object directly.
-            switch (s.hashCode()) {
+            switch (method.hashCode()) {
                 case -2128160755:
                     return listener.super$toString();
                 case -1600833221:
-                    listener.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    listener.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     return null;
                 case -1554832987:
                     listener.super$finalize();
@@ -76,7 +76,7 @@ public class EstatutosFragment$1 implements ExpandableRecyclerAdapter.ExpandColl
                     listener.super$notify();
                     return null;
                 case -1021472056:
-                    listener.super$wait(((Number) os[0]).longValue());
+                    listener.super$wait(((Number) args[0]).longValue());
                     return null;
                 case -712101345:
                     listener.super$notifyAll();
@@ -89,14 +89,14 @@ public class EstatutosFragment$1 implements ExpandableRecyclerAdapter.ExpandColl
                 case 1403628309:
                     return Integer.valueOf(listener.super$hashCode());
                 case 1814730534:
-                    return Boolean.valueOf(listener.super$equals(os[0]));
+                    return Boolean.valueOf(listener.super$equals(args[0]));
                 case 2025021518:
                     return listener.super$clone();
                 // Any other signature fails, with the string, its hash and this class name in the
                 // message.
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            method, Integer.valueOf(method.hashCode()),
                             "cu/app/uic/uic/Fragmentos/FragmentosMenu/EstatutosFragment$1"));
             }
         } catch (Throwable undeclared) {

@@ -35,21 +35,21 @@ public class EstatutosFragment$override implements IncrementalChange {
     }
   }
   
-  public static View onCreateView(EstatutosFragment fragment, LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+  public static View onCreateView(EstatutosFragment fragment, LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     try {
-      UICPreferencias uICPreferencias = new UICPreferencias(fragment.getActivity());
-      UICDB uICDB = UICDB.getInstance(uICPreferencias.getBaseDato());
-      View view = layoutInflater.inflate(R.layout.fragment_estatutos, viewGroup, false);
-      List<Capitulo> list = uICDB.getAllCapitulos();
+      UICPreferencias preferencias = new UICPreferencias(fragment.getActivity());
+      UICDB db = UICDB.getInstance(preferencias.getBaseDato());
+      View view = inflater.inflate(R.layout.fragment_estatutos, container, false);
+      List<Capitulo> capitulos = db.getAllCapitulos();
       RecyclerView recyclerView = (RecyclerView)view.findViewById(R.id.recyclerview);
       // mAdapter is private to the fragment, so it is reached by name through the runtime
-      AndroidInstantRuntime.setPrivateField(fragment, new EstatutoAdapter(fragment.getContext(), list), EstatutosFragment.class, "mAdapter");
+      AndroidInstantRuntime.setPrivateField(fragment, new EstatutoAdapter(fragment.getContext(), capitulos), EstatutosFragment.class, "mAdapter");
       // Read back through the field, so every later use sees the same adapter that was stored.
       EstatutoAdapter adapter = (EstatutoAdapter) AndroidInstantRuntime.getPrivateField(fragment, EstatutosFragment.class, "mAdapter");
-      adapter.onRestoreInstanceState(bundle);
-      // Built by reflection with (fragment, list), matching the listener's two-argument
+      adapter.onRestoreInstanceState(savedInstanceState);
+      // Built by reflection with (fragment, capitulos), matching the listener's two-argument
       // constructor.
-      adapter.setExpandCollapseListener((EstatutosFragment$1) AndroidInstantRuntime.newForClass(new Object[]{fragment, list}, new Class[]{EstatutosFragment.class, List.class}, EstatutosFragment$1.class));
+      adapter.setExpandCollapseListener((EstatutosFragment$1) AndroidInstantRuntime.newForClass(new Object[]{fragment, capitulos}, new Class[]{EstatutosFragment.class, List.class}, EstatutosFragment$1.class));
       recyclerView.setAdapter((EstatutoAdapter) AndroidInstantRuntime.getPrivateField(fragment, EstatutosFragment.class, "mAdapter"));
       recyclerView.setLayoutManager(new LinearLayoutManager(fragment.getActivity()));
       return view;
@@ -63,18 +63,18 @@ public class EstatutosFragment$override implements IncrementalChange {
    * EstatutosFragment.onSaveInstanceState. The superclass part goes through access$super because
    * this class cannot call super for the fragment.
    */
-  public static void onSaveInstanceState(EstatutosFragment fragment, Bundle bundle) {
-    EstatutosFragment.access$super(fragment, "onSaveInstanceState.(Landroid/os/Bundle;)V", bundle);
+  public static void onSaveInstanceState(EstatutosFragment fragment, Bundle outState) {
+    EstatutosFragment.access$super(fragment, "onSaveInstanceState.(Landroid/os/Bundle;)V", outState);
     // Null until onCreateView has run, as in a restored fragment not yet shown.
     if (AndroidInstantRuntime.getPrivateField(fragment, EstatutosFragment.class, "mAdapter") != null)
-      ((EstatutoAdapter) AndroidInstantRuntime.getPrivateField(fragment, EstatutosFragment.class, "mAdapter")).onSaveInstanceState(bundle);
+      ((EstatutoAdapter) AndroidInstantRuntime.getPrivateField(fragment, EstatutosFragment.class, "mAdapter")).onSaveInstanceState(outState);
   }
 
   /**
    * Names the superclass constructor to run first: Fragment's no-argument constructor, with no
    * arguments passed.
    */
-  public static Object init$args(Object[] arrobject) {
+  public static Object init$args(Object[] args) {
     return new Object[]{"android/support/v4/app/Fragment.()V"};
   }
   
@@ -85,26 +85,26 @@ public class EstatutosFragment$override implements IncrementalChange {
   }
 
   @Override
-  public Object _access$dispatch(String methodName, Object... arrobject) {
+  public Object _access$dispatch(String methodName, Object... args) {
     try {
-      // Keys are hashes of the dispatch strings sent by EstatutosFragment. arrobject[0] is always
+      // Keys are hashes of the dispatch strings sent by EstatutosFragment. args[0] is always
       // the fragment instance, except for init$args.
       switch (methodName.hashCode()) {
         case -2147180915: {
-          onSaveInstanceState((EstatutosFragment)arrobject[0], (Bundle)arrobject[1]);
+          onSaveInstanceState((EstatutosFragment)args[0], (Bundle)args[1]);
           return null;
         }
         case -1630101479: {
-          return init$args((Object[])arrobject[0]);
+          return init$args((Object[])args[0]);
         }
         case -1126882532: {
-          return onCreateView((EstatutosFragment)arrobject[0], (LayoutInflater)arrobject[1], (ViewGroup)arrobject[2], (Bundle)arrobject[3]);
+          return onCreateView((EstatutosFragment)args[0], (LayoutInflater)args[1], (ViewGroup)args[2], (Bundle)args[3]);
         }
         case -410363447: {
-          return newInstance((EstatutosFragment)arrobject[0]);
+          return newInstance((EstatutosFragment)args[0]);
         }
         case -217268212: {
-          init$body((EstatutosFragment)arrobject[0]);
+          init$body((EstatutosFragment)args[0]);
           return null;
         }
       }

@@ -86,9 +86,9 @@ public class EstatutosFragment extends Fragment{
         }
         // getActivity() is null when the fragment is not attached. The preferences object is built
         // from it before the database is chosen.
-        UICPreferencias pr = new UICPreferencias(getActivity());
+        UICPreferencias preferencias = new UICPreferencias(getActivity());
         // The value from getBaseDato() selects which UICDB instance supplies the chapters.
-        UICDB db = UICDB.getInstance(pr.getBaseDato());
+        UICDB db = UICDB.getInstance(preferencias.getBaseDato());
         // Inflate the layout for this fragment
 
         View rootView = inflater.inflate(R.layout.fragment_estatutos, container, false);
@@ -116,39 +116,39 @@ public class EstatutosFragment extends Fragment{
     }
 
     @Override
-    public void onSaveInstanceState(Bundle savedInstanceState) {
+    public void onSaveInstanceState(Bundle outState) {
         IncrementalChange change = $change;
         if (change != null) {
             // The replacement does both saving steps itself, so the method returns right after.
-            change._access$dispatch("onSaveInstanceState.(Landroid/os/Bundle;)V", this, savedInstanceState);
+            change._access$dispatch("onSaveInstanceState.(Landroid/os/Bundle;)V", this, outState);
             return;
         }
         // The fragment's own state goes in first. The adapter then adds its expand and collapse
         // state to the same bundle.
-        super.onSaveInstanceState(savedInstanceState);
+        super.onSaveInstanceState(outState);
         // mAdapter is assigned only in onCreateView, so a restored fragment not yet shown has none.
         if (mAdapter != null)
-            mAdapter.onSaveInstanceState(savedInstanceState);
+            mAdapter.onSaveInstanceState(outState);
     }
 
     // Lets replacement code reach the superclass implementations, looked up by method signature hash
-    public static Object access$super(EstatutosFragment fragment, String s, Object... os) {
+    public static Object access$super(EstatutosFragment fragment, String method, Object... args) {
         try {
             // Each case key is the String.hashCode() of a signature string. For example,
             // -2147180915 is the key of "onSaveInstanceState.(Landroid/os/Bundle;)V", the same key
             // the override dispatcher uses. Two signatures with equal hashes would collide here.
-            switch (s.hashCode()) {
-                // Arguments arrive boxed in os in declaration order. Calls to void methods return
+            switch (method.hashCode()) {
+                // Arguments arrive boxed in args in declaration order. Calls to void methods return
                 // null.
                 case -2147180915:
-                    fragment.super$onSaveInstanceState((Bundle) os[0]);
+                    fragment.super$onSaveInstanceState((Bundle) args[0]);
                     return null;
                 case -2130112944:
                     return fragment.super$getReturnTransition();
                 case -2128160755:
                     return fragment.super$toString();
                 case -2116008609:
-                    fragment.super$startActivity((Intent) os[0], (Bundle) os[1]);
+                    fragment.super$startActivity((Intent) args[0], (Bundle) args[1]);
                     return null;
                 case -2006803154:
                     // Primitive results are boxed so every branch can return Object.
@@ -158,28 +158,28 @@ public class EstatutosFragment extends Fragment{
                 case -1848759567:
                     // A boolean argument is unboxed from Boolean, so a null element throws
                     // NullPointerException.
-                    fragment.super$setRetainInstance((Boolean) os[0]);
+                    fragment.super$setRetainInstance((Boolean) args[0]);
                     return null;
                 case -1824869764:
-                    fragment.super$onPrepareOptionsMenu((Menu) os[0]);
+                    fragment.super$onPrepareOptionsMenu((Menu) args[0]);
                     return null;
                 case -1630383126:
                     // Numeric arguments are read through Number, so any boxed numeric type is
                     // accepted. intValue() and longValue() narrow or truncate without a check.
-                    fragment.super$startActivityForResult((Intent) os[0], ((Number) os[1]).intValue(), (Bundle) os[2]);
+                    fragment.super$startActivityForResult((Intent) args[0], ((Number) args[1]).intValue(), (Bundle) args[2]);
                     return null;
                 case -1600833221:
                     // wait throws IllegalMonitorStateException unless the caller holds this
                     // object's monitor.
-                    fragment.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    fragment.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     return null;
                 case -1600818538:
                     return Boolean.valueOf(fragment.super$isRemoving());
                 case -1597737654:
-                    fragment.super$unregisterForContextMenu((View) os[0]);
+                    fragment.super$unregisterForContextMenu((View) args[0]);
                     return null;
                 case -1589549411:
-                    fragment.super$onAttach((Context) os[0]);
+                    fragment.super$onAttach((Context) args[0]);
                     return null;
                 case -1554832987:
                     fragment.super$finalize();
@@ -193,41 +193,41 @@ public class EstatutosFragment extends Fragment{
                 case -1486578856:
                     return Boolean.valueOf(fragment.super$isResumed());
                 case -1483807804:
-                    return fragment.super$getString(((Number) os[0]).intValue(), (Object[]) os[1]);
+                    return fragment.super$getString(((Number) args[0]).intValue(), (Object[]) args[1]);
                 case -1434125064:
                     // Transitions are typed Object in Fragment, so they are passed on without a
                     // cast.
-                    fragment.super$setExitTransition(os[0]);
+                    fragment.super$setExitTransition(args[0]);
                     return null;
                 case -1348923845:
                     return Boolean.valueOf(fragment.super$getRetainInstance());
                 case -1280669581:
                     return Boolean.valueOf(fragment.super$isVisible());
                 case -1249723197:
-                    fragment.super$setInitialSavedState((Fragment.SavedState) os[0]);
+                    fragment.super$setInitialSavedState((Fragment.SavedState) args[0]);
                     return null;
                 case -1238136363:
-                    fragment.super$setExitSharedElementCallback((SharedElementCallback) os[0]);
+                    fragment.super$setExitSharedElementCallback((SharedElementCallback) args[0]);
                     return null;
                 case -1166127280:
                     fragment.super$notify();
                     return null;
                 case -1126882532:
                     // Reaches Fragment's default onCreateView, not the override in this class.
-                    return fragment.super$onCreateView((LayoutInflater) os[0], (ViewGroup) os[1], (Bundle) os[2]);
+                    return fragment.super$onCreateView((LayoutInflater) args[0], (ViewGroup) args[1], (Bundle) args[2]);
                 case -1044466295:
                     return fragment.super$getChildFragmentManager();
                 case -1021472056:
-                    fragment.super$wait(((Number) os[0]).longValue());
+                    fragment.super$wait(((Number) args[0]).longValue());
                     return null;
                 case -1010986463:
-                    fragment.super$setUserVisibleHint((Boolean) os[0]);
+                    fragment.super$setUserVisibleHint((Boolean) args[0]);
                     return null;
                 case -907318214:
-                    fragment.super$setMenuVisibility((Boolean) os[0]);
+                    fragment.super$setMenuVisibility((Boolean) args[0]);
                     return null;
                 case -872444662:
-                    fragment.super$onViewStateRestored((Bundle) os[0]);
+                    fragment.super$onViewStateRestored((Bundle) args[0]);
                     return null;
                 case -855639737:
                     return Boolean.valueOf(fragment.super$isDetached());
@@ -235,10 +235,10 @@ public class EstatutosFragment extends Fragment{
                     return fragment.super$getReenterTransition();
                 case -811383468:
                     // getLayoutInflater receives the saved state bundle, which may be null.
-                    return fragment.super$getLayoutInflater((Bundle) os[0]);
+                    return fragment.super$getLayoutInflater((Bundle) args[0]);
                 case -783742144:
-                    fragment.super$onCreateContextMenu((ContextMenu) os[0], (View) os[1],
-                            (ContextMenu.ContextMenuInfo) os[2]);
+                    fragment.super$onCreateContextMenu((ContextMenu) args[0], (View) args[1],
+                            (ContextMenu.ContextMenuInfo) args[2]);
                     return null;
                 case -712101345:
                     fragment.super$notifyAll();
@@ -246,37 +246,37 @@ public class EstatutosFragment extends Fragment{
                 case -684027347:
                     return fragment.super$getHost();
                 case -641568046:
-                    fragment.super$onCreate((Bundle) os[0]);
+                    fragment.super$onCreate((Bundle) args[0]);
                     return null;
                 case -600130598:
                     return Boolean.valueOf(fragment.super$getAllowReturnTransitionOverlap());
                 case -543045568:
-                    fragment.super$requestPermissions((String[]) os[0], ((Number) os[1]).intValue());
+                    fragment.super$requestPermissions((String[]) args[0], ((Number) args[1]).intValue());
                     return null;
                 case -512593800:
                     return fragment.super$getContext();
                 case -426086497:
                     return fragment.super$getActivity();
                 case -349229044:
-                    fragment.super$onConfigurationChanged((Configuration) os[0]);
+                    fragment.super$onConfigurationChanged((Configuration) args[0]);
                     return null;
                 case -225463233:
                     return fragment.super$getLoaderManager();
                 case -195612133:
-                    fragment.super$setReenterTransition(os[0]);
+                    fragment.super$setReenterTransition(args[0]);
                     return null;
                 case -193798006:
-                    fragment.super$setReturnTransition(os[0]);
+                    fragment.super$setReturnTransition(args[0]);
                     return null;
                 case -153989861:
-                    fragment.super$setTargetFragment((Fragment) os[0], ((Number) os[1]).intValue());
+                    fragment.super$setTargetFragment((Fragment) args[0], ((Number) args[1]).intValue());
                     return null;
                 case -129020188:
-                    return Boolean.valueOf(fragment.super$onContextItemSelected((MenuItem) os[0]));
+                    return Boolean.valueOf(fragment.super$onContextItemSelected((MenuItem) args[0]));
                 case -112251244:
                     return Boolean.valueOf(fragment.super$isMenuVisible());
                 case -109018130:
-                    fragment.super$setEnterTransition(os[0]);
+                    fragment.super$setEnterTransition(args[0]);
                     return null;
                 case 7390239:
                     return fragment.super$getSharedElementEnterTransition();
@@ -284,12 +284,12 @@ public class EstatutosFragment extends Fragment{
                     fragment.super$onDestroyOptionsMenu();
                     return null;
                 case 116272469:
-                    fragment.super$startActivity((Intent) os[0]);
+                    fragment.super$startActivity((Intent) args[0]);
                     return null;
                 case 179534607:
                     // All four dump arguments are cast positionally, so the caller must pass them
                     // in this exact order.
-                    fragment.super$dump((String) os[0], (FileDescriptor) os[1], (PrintWriter) os[2], (String[]) os[3]);
+                    fragment.super$dump((String) args[0], (FileDescriptor) args[1], (PrintWriter) args[2], (String[]) args[3]);
                     return null;
                 case 188604040:
                     fragment.super$onStop();
@@ -300,14 +300,14 @@ public class EstatutosFragment extends Fragment{
                     fragment.super$wait();
                     return null;
                 case 323816587:
-                    return fragment.super$getString(((Number) os[0]).intValue());
+                    return fragment.super$getString(((Number) args[0]).intValue());
                 case 347250466:
                     return fragment.super$getExitTransition();
                 case 382958558:
-                    fragment.super$onCreateOptionsMenu((Menu) os[0], (MenuInflater) os[1]);
+                    fragment.super$onCreateOptionsMenu((Menu) args[0], (MenuInflater) args[1]);
                     return null;
                 case 434397186:
-                    fragment.super$onHiddenChanged((Boolean) os[0]);
+                    fragment.super$onHiddenChanged((Boolean) args[0]);
                     return null;
                 case 462397159:
                     fragment.super$onDestroyView();
@@ -315,54 +315,54 @@ public class EstatutosFragment extends Fragment{
                 case 500870923:
                     return Integer.valueOf(fragment.super$getId());
                 case 504632882:
-                    fragment.super$setAllowReturnTransitionOverlap((Boolean) os[0]);
+                    fragment.super$setAllowReturnTransitionOverlap((Boolean) args[0]);
                     return null;
                 case 602429250:
-                    fragment.super$onRequestPermissionsResult(((Number) os[0]).intValue(), (String[]) os[1],
-                            (int[]) os[2]);
+                    fragment.super$onRequestPermissionsResult(((Number) args[0]).intValue(), (String[]) args[1],
+                            (int[]) args[2]);
                     return null;
                 case 711350056:
-                    fragment.super$setHasOptionsMenu((Boolean) os[0]);
+                    fragment.super$setHasOptionsMenu((Boolean) args[0]);
                     return null;
                 case 782036510:
-                    return Boolean.valueOf(fragment.super$shouldShowRequestPermissionRationale((String) os[0]));
+                    return Boolean.valueOf(fragment.super$shouldShowRequestPermissionRationale((String) args[0]));
                 case 797441118:
                     fragment.super$onPause();
                     return null;
                 case 900905503:
-                    fragment.super$setEnterSharedElementCallback((SharedElementCallback) os[0]);
+                    fragment.super$setEnterSharedElementCallback((SharedElementCallback) args[0]);
                     return null;
                 case 902425770:
-                    fragment.super$startActivityForResult((Intent) os[0], ((Number) os[1]).intValue());
+                    fragment.super$startActivityForResult((Intent) args[0], ((Number) args[1]).intValue());
                     return null;
                 case 922616583:
                     return fragment.super$getResources();
                 case 959855609:
                     return fragment.super$getParentFragment();
                 case 1002290867:
-                    fragment.super$onActivityCreated((Bundle) os[0]);
+                    fragment.super$onActivityCreated((Bundle) args[0]);
                     return null;
                 case 1011911513:
-                    fragment.super$setArguments((Bundle) os[0]);
+                    fragment.super$setArguments((Bundle) args[0]);
                     return null;
                 case 1049763651:
-                    fragment.super$registerForContextMenu((View) os[0]);
+                    fragment.super$registerForContextMenu((View) args[0]);
                     return null;
                 case 1065143297:
-                    return fragment.super$getText(((Number) os[0]).intValue());
+                    return fragment.super$getText(((Number) args[0]).intValue());
                 case 1088398452:
                     // The second argument is unboxed from Boolean, and the other two are read as
                     // int.
-                    return fragment.super$onCreateAnimation(((Number) os[0]).intValue(), (Boolean) os[1],
-                            ((Number) os[2]).intValue());
+                    return fragment.super$onCreateAnimation(((Number) args[0]).intValue(), (Boolean) args[1],
+                            ((Number) args[2]).intValue());
                 case 1148109731:
                     return Boolean.valueOf(fragment.super$getUserVisibleHint());
                 case 1199845804:
-                    fragment.super$setAllowEnterTransitionOverlap((Boolean) os[0]);
+                    fragment.super$setAllowEnterTransitionOverlap((Boolean) args[0]);
                     return null;
                 case 1257714799:
-                    fragment.super$onActivityResult(((Number) os[0]).intValue(), ((Number) os[1]).intValue(),
-                            (Intent) os[2]);
+                    fragment.super$onActivityResult(((Number) args[0]).intValue(), ((Number) args[1]).intValue(),
+                            (Intent) args[2]);
                     return null;
                 case 1270686685:
                     fragment.super$onLowMemory();
@@ -370,7 +370,7 @@ public class EstatutosFragment extends Fragment{
                 case 1330549917:
                     // Both onAttach overloads have their own key, because the signature string
                     // includes the parameter type.
-                    fragment.super$onAttach((Activity) os[0]);
+                    fragment.super$onAttach((Activity) args[0]);
                     return null;
                 case 1403628309:
                     return Integer.valueOf(fragment.super$hashCode());
@@ -389,30 +389,30 @@ public class EstatutosFragment extends Fragment{
                 case 1735374181:
                     return fragment.super$getSharedElementReturnTransition();
                 case 1765814939:
-                    fragment.super$setSharedElementEnterTransition(os[0]);
+                    fragment.super$setSharedElementEnterTransition(args[0]);
                     return null;
                 case 1814730534:
-                    return Boolean.valueOf(fragment.super$equals(os[0]));
+                    return Boolean.valueOf(fragment.super$equals(args[0]));
                 case 1860817453:
-                    fragment.super$onViewCreated((View) os[0], (Bundle) os[1]);
+                    fragment.super$onViewCreated((View) args[0], (Bundle) args[1]);
                     return null;
                 case 1867038015:
-                    fragment.super$onInflate((Context) os[0], (AttributeSet) os[1], (Bundle) os[2]);
+                    fragment.super$onInflate((Context) args[0], (AttributeSet) args[1], (Bundle) args[2]);
                     return null;
                 case 1876348903:
-                    fragment.super$onOptionsMenuClosed((Menu) os[0]);
+                    fragment.super$onOptionsMenuClosed((Menu) args[0]);
                     return null;
                 case 1893326613:
-                    return Boolean.valueOf(fragment.super$onOptionsItemSelected((MenuItem) os[0]));
+                    return Boolean.valueOf(fragment.super$onOptionsItemSelected((MenuItem) args[0]));
                 case 1946247687:
                     // Like onAttach, the two onInflate overloads differ only by the first
                     // parameter type in their signature.
-                    fragment.super$onInflate((Activity) os[0], (AttributeSet) os[1], (Bundle) os[2]);
+                    fragment.super$onInflate((Activity) args[0], (AttributeSet) args[1], (Bundle) args[2]);
                     return null;
                 case 2025021518:
                     return fragment.super$clone();
                 case 2091452285:
-                    fragment.super$setSharedElementReturnTransition(os[0]);
+                    fragment.super$setSharedElementReturnTransition(args[0]);
                     return null;
                 case 2099454420:
                     return fragment.super$getEnterTransition();
@@ -432,7 +432,7 @@ public class EstatutosFragment extends Fragment{
                     // An unknown signature fails with a message that includes the string, its hash
                     // and this class name.
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            method, Integer.valueOf(method.hashCode()),
                             "cu/app/uic/uic/Fragmentos/FragmentosMenu/EstatutosFragment"));
             }
         } catch (Throwable undeclared) {
