@@ -50,28 +50,28 @@ public class ActividadesFragment$1$override implements IncrementalChange {
    * parameters[0] is always the receiver.
    */
   @Override
-  public Object _access$dispatch(String string, Object[] parameters) {
-    if ("onParentExpanded.(I)V".equals(string)) {
+  public Object _access$dispatch(String signature, Object[] parameters) {
+    if ("onParentExpanded.(I)V".equals(signature)) {
       onParentExpanded((ActividadesFragment$1)parameters[0], ((Number)parameters[1]).intValue());
       return null;
     }
 
-    if ("onParentCollapsed.(I)V".equals(string)) {
+    if ("onParentCollapsed.(I)V".equals(signature)) {
       onParentCollapsed((ActividadesFragment$1)parameters[0], ((Number)parameters[1]).intValue());
       return null;
     }
 
-    if ("init$args.([Ljava/lang/Object;Lcu/app/uic/uic/Fragmentos/FragmentosMenu/ActividadesFragment;Ljava/util/List;)Ljava/lang/Object;".equals(string)) {
+    if ("init$args.([Ljava/lang/Object;Lcu/app/uic/uic/Fragmentos/FragmentosMenu/ActividadesFragment;Ljava/util/List;)Ljava/lang/Object;".equals(signature)) {
       return init$args((Object[])parameters[0], (ActividadesFragment)parameters[1], (List)parameters[2]);
     }
 
-    if ("init$body.(Lcu/app/uic/uic/Fragmentos/FragmentosMenu/ActividadesFragment$1;Lcu/app/uic/uic/Fragmentos/FragmentosMenu/ActividadesFragment;Ljava/util/List;)V".equals(string)) {
+    if ("init$body.(Lcu/app/uic/uic/Fragmentos/FragmentosMenu/ActividadesFragment$1;Lcu/app/uic/uic/Fragmentos/FragmentosMenu/ActividadesFragment;Ljava/util/List;)V".equals(signature)) {
       init$body((ActividadesFragment$1)parameters[0], (ActividadesFragment)parameters[1], (List)parameters[2]);
       return null;
     }
     // An unknown signature throws InstantReloadException instead of being ignored.
     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-        string, Integer.valueOf(string.hashCode()),
+        signature, Integer.valueOf(signature.hashCode()),
         "cu/app/uic/uic/Fragmentos/FragmentosMenu/ActividadesFragment$1"));
   }
 }

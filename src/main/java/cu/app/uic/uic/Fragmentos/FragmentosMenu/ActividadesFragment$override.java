@@ -34,8 +34,7 @@ public class ActividadesFragment$override implements IncrementalChange {
   public static ActividadesFragment newInstance(ActividadesFragment _this) {
     try {
       // Empty argument and type arrays select the no-argument constructor.
-      ActividadesFragment fragment = (ActividadesFragment) AndroidInstantRuntime.newForClass(new Object[0], new Class[0], ActividadesFragment.class);
-      return fragment;
+      return (ActividadesFragment) AndroidInstantRuntime.newForClass(new Object[0], new Class[0], ActividadesFragment.class);
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
     }
@@ -122,43 +121,43 @@ public class ActividadesFragment$override implements IncrementalChange {
   }
 
   @Override
-  public Object _access$dispatch(String string, Object[] parameters) {
+  public Object _access$dispatch(String signature, Object[] parameters) {
     // Signatures are matched by exact string equality against what ActividadesFragment dispatches.
     // parameters[0] is always the fragment instance.
-    if ("onSaveInstanceState.(Landroid/os/Bundle;)V".equals(string)) {
+    if ("onSaveInstanceState.(Landroid/os/Bundle;)V".equals(signature)) {
       onSaveInstanceState((ActividadesFragment)parameters[0], (Bundle)parameters[1]);
       return null;
     }
 
-    if ("newInstance.()Lcu/app/uic/uic/Fragmentos/FragmentosMenu/ActividadesFragment;".equals(string)) {
+    if ("newInstance.()Lcu/app/uic/uic/Fragmentos/FragmentosMenu/ActividadesFragment;".equals(signature)) {
       return newInstance((ActividadesFragment)parameters[0]);
     }
 
-    if ("init$args.([Ljava/lang/Object;)Ljava/lang/Object;".equals(string)) {
+    if ("init$args.([Ljava/lang/Object;)Ljava/lang/Object;".equals(signature)) {
       return init$args((Object[])parameters[0]);
     }
 
-    if ("init$body.(Lcu/app/uic/uic/Fragmentos/FragmentosMenu/ActividadesFragment;)V".equals(string)) {
+    if ("init$body.(Lcu/app/uic/uic/Fragmentos/FragmentosMenu/ActividadesFragment;)V".equals(signature)) {
       init$body((ActividadesFragment)parameters[0]);
       return null;
     }
 
-    if ("onCreateView.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;".equals(string)) {
+    if ("onCreateView.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;".equals(signature)) {
       return onCreateView((ActividadesFragment)parameters[0], (LayoutInflater)parameters[1], (ViewGroup)parameters[2], (Bundle)parameters[3]);
     }
 
-    if ("FPrincipios.(Landroid/view/View;)V".equals(string)) {
+    if ("FPrincipios.(Landroid/view/View;)V".equals(signature)) {
       FPrincipios((ActividadesFragment)parameters[0], (View)parameters[1]);
       return null;
     }
 
-    if ("FModalidad.(Landroid/view/View;)V".equals(string)) {
+    if ("FModalidad.(Landroid/view/View;)V".equals(signature)) {
       FModalidad((ActividadesFragment)parameters[0], (View)parameters[1]);
       return null;
     }
     // An unknown signature throws InstantReloadException instead of being ignored.
     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-        string, Integer.valueOf(string.hashCode()),
+        signature, Integer.valueOf(signature.hashCode()),
         "cu/app/uic/uic/Fragmentos/FragmentosMenu/ActividadesFragment"));
   }
 

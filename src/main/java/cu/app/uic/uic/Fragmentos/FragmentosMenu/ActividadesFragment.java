@@ -89,9 +89,7 @@ public class ActividadesFragment extends Fragment
             // Every overridable method here starts with this same pattern.
             return (ActividadesFragment) change._access$dispatch("newInstance.()Lcu/app/uic/uic/Fragmentos/FragmentosMenu/ActividadesFragment;", this);
         }
-        ActividadesFragment fragment = new ActividadesFragment();
-
-        return fragment;
+        return new ActividadesFragment();
     }
 
     @Override
