@@ -24,8 +24,8 @@ public class SplashFragment$1 implements Runnable {
 	// Marker constructor: the first argument names the super constructor to run
 	SplashFragment$1(Object[] args, InstantReloadException $ir) {
 		try {
-			String s = (String) args[0];
-			switch (s.hashCode()) {
+			String signature = (String) args[0];
+			switch (signature.hashCode()) {
 			case -1968665286:
 				this.this$0 = null;
 				break;
@@ -35,7 +35,7 @@ public class SplashFragment$1 implements Runnable {
 			default:
 				throw new InstantReloadException(String.format(
 						"String switch could not find '%s' with hashcode %s in %s",
-						s, s.hashCode(),
+						signature, signature.hashCode(),
 						"cu/app/uic/uic/Fragmentos/SplashFragment$1"));
 			}
 		} catch (java.lang.Throwable t) {
@@ -44,16 +44,16 @@ public class SplashFragment$1 implements Runnable {
 	}
 
 	public SplashFragment$1(SplashFragment fragment) {
-		IncrementalChange localChange = $change;
+		IncrementalChange change = $change;
 		// this$0 is assigned before any dispatch, so the final field is set on every path.
 		this.this$0 = fragment;
-		if (localChange != null) {
+		if (change != null) {
 			Object[] args = new Object[2];
 			// The array holds itself at index 0 so that init$args can write replacement arguments
 			// back into it.
 			args[0] = args;
 			args[1] = fragment;
-			localChange
+			change
 					._access$dispatch(
 							"init$args.([Ljava/lang/Object;Lcu/app/uic/uic/Fragmentos/SplashFragment;)Ljava/lang/Object;",
 							args);
@@ -61,8 +61,8 @@ public class SplashFragment$1 implements Runnable {
 			// receives.
 			fragment = (SplashFragment) args[1];
 		}
-		if (localChange != null) {
-			localChange
+		if (change != null) {
+			change
 					._access$dispatch(
 							"init$body.(Lcu/app/uic/uic/Fragmentos/SplashFragment$1;Lcu/app/uic/uic/Fragmentos/SplashFragment;)V",
 							this, fragment);
@@ -73,16 +73,16 @@ public class SplashFragment$1 implements Runnable {
 	@Override
 	public void run() {
 		// $change is read once into a local so that one call sees one consistent value.
-		IncrementalChange fragmentTask = $change;
-		if (fragmentTask != null) {
-			fragmentTask._access$dispatch("run.()V", this);
+		IncrementalChange change = $change;
+		if (change != null) {
+			change._access$dispatch("run.()V", this);
 			return;
 		}
 		// The user may have left the splash before the delay ended: then there is nothing to open.
 		if (this.this$0.getActivity() == null)
 			return;
 		Intent i = new Intent(this.this$0.getContext(), Inicio.class);
-		this.this$0.startActivity((Intent) i);
+		this.this$0.startActivity(i);
 		// overridePendingTransition applies to the startActivity just issued. It must follow that
 		// call and come before finish.
 		this.this$0.getActivity()

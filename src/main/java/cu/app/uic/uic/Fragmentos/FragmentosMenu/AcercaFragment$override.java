@@ -41,8 +41,8 @@ public class AcercaFragment$override implements IncrementalChange {
     try {
       final View view = inflater.inflate(R.layout.fragment_acerca, container, false);
       AssetManager am = $this.getActivity().getAssets();
-      final Typeface tf1 = Typeface.createFromAsset(am, "Roboto-Medium.ttf");
-      final Typeface tf2 = Typeface.createFromAsset(am, "Roboto-BlackItalic.ttf");
+      final Typeface robotoMedium = Typeface.createFromAsset(am, "Roboto-Medium.ttf");
+      final Typeface robotoBlackItalic = Typeface.createFromAsset(am, "Roboto-BlackItalic.ttf");
       TextView sobre = (TextView) view.findViewById(R.id.sobre);
       TextView uic = (TextView) view.findViewById(R.id.textView5);
       TextView pablo = (TextView) view.findViewById(R.id.pablo);
@@ -55,10 +55,10 @@ public class AcercaFragment$override implements IncrementalChange {
           new Class[]{AcercaFragment.class}, AcercaFragment$1.class));
       card2.setOnClickListener((AcercaFragment$2) AndroidInstantRuntime.newForClass(new Object[]{$this},
           new Class[]{AcercaFragment.class}, AcercaFragment$2.class));
-      sobre.setTypeface(tf1);
-      uic.setTypeface(tf2);
-      pablo.setTypeface(tf1);
-      jorge.setTypeface(tf1);
+      sobre.setTypeface(robotoMedium);
+      uic.setTypeface(robotoBlackItalic);
+      pablo.setTypeface(robotoMedium);
+      jorge.setTypeface(robotoMedium);
       pablo.setOnClickListener((AcercaFragment$3) AndroidInstantRuntime.newForClass(new Object[]{$this},
           new Class[]{AcercaFragment.class}, AcercaFragment$3.class));
       jorge.setOnClickListener((AcercaFragment$4) AndroidInstantRuntime.newForClass(new Object[]{$this},
@@ -70,34 +70,34 @@ public class AcercaFragment$override implements IncrementalChange {
   }
 
   /**
-   * Picks a method by String.hashCode of its key; each case casts os in the parameter order. An
+   * Picks a method by String.hashCode of its key; each case casts args in the parameter order. An
    * unknown key throws InstantReloadException naming the class.
    */
   @Override
-  public Object _access$dispatch(String s, Object... os) {
+  public Object _access$dispatch(String signature, Object... args) {
     try {
-      Object o;
+      Object result;
       //DESPACHA SEGUN EL HASH DE LA FIRMA DEL METODO
-      switch (s.hashCode()) {
+      switch (signature.hashCode()) {
         case -1630101479:
-          o = init$args((Object[]) os[0]);
+          result = init$args((Object[]) args[0]);
           break;
         case -1126882532:
-          o = onCreateView((AcercaFragment) os[0], (LayoutInflater) os[1], (ViewGroup) os[2], (Bundle) os[3]);
+          result = onCreateView((AcercaFragment) args[0], (LayoutInflater) args[1], (ViewGroup) args[2], (Bundle) args[3]);
           break;
         case -488056421:
-          init$body((AcercaFragment) os[0]);
+          init$body((AcercaFragment) args[0]);
           // init$body returns nothing, so the dispatcher returns null.
-          o = null;
+          result = null;
           break;
         case 927885508:
-          o = newInstance((AcercaFragment) os[0]);
+          result = newInstance((AcercaFragment) args[0]);
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              s, Integer.valueOf(s.hashCode()), "cu/app/uic/uic/Fragmentos/FragmentosMenu/AcercaFragment"));
+              signature, Integer.valueOf(signature.hashCode()), "cu/app/uic/uic/Fragmentos/FragmentosMenu/AcercaFragment"));
       }
-      return o;
+      return result;
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

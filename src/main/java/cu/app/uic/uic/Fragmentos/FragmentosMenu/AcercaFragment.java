@@ -27,8 +27,7 @@ public class AcercaFragment extends Fragment {
 
     //METODO DE FÁBRICA PARA CREAR UNA NUEVA INSTANCIA DE ESTE FRAGMENT
     public AcercaFragment newInstance() {
-        AcercaFragment fragment = new AcercaFragment();
-        return fragment;
+        return new AcercaFragment();
     }
 
     @Override
@@ -39,8 +38,8 @@ public class AcercaFragment extends Fragment {
         /******************************** DISEÑO DE FUENTES *********************************/
         AssetManager am = getActivity().getAssets();//OBTENGO LA LIBRERIA DE LAS FUENTES
         //DECLARO DOS OBJETOS TIPO TYPEFACE SE LE ASIGNA LA LIBRERIA Y SU FORMATO
-        final Typeface tf1 = Typeface.createFromAsset(am,"Roboto-Medium.ttf");//FORMATO DE LA LETRA
-        final Typeface tf2 = Typeface.createFromAsset(am, "Roboto-BlackItalic.ttf");//FORMATO DE LA LETRA
+        final Typeface robotoMedium = Typeface.createFromAsset(am,"Roboto-Medium.ttf");//FORMATO DE LA LETRA
+        final Typeface robotoBlackItalic = Typeface.createFromAsset(am, "Roboto-BlackItalic.ttf");//FORMATO DE LA LETRA
 
         TextView sobre= (TextView)view.findViewById(R.id.sobre);
         TextView uic= (TextView)view.findViewById(R.id.textView5);
@@ -58,10 +57,10 @@ public class AcercaFragment extends Fragment {
         card2.setOnClickListener(new AcercaFragment$2(this));
 
         //asignar formato de letras
-        sobre.setTypeface(tf1);
-        uic.setTypeface(tf2);
-        pablo.setTypeface(tf1);
-        jorge.setTypeface(tf1);
+        sobre.setTypeface(robotoMedium);
+        uic.setTypeface(robotoBlackItalic);
+        pablo.setTypeface(robotoMedium);
+        jorge.setTypeface(robotoMedium);
 
         //ASIGNO LOS ONCLICK DE TEXTVIEW
         pablo.setOnClickListener(new AcercaFragment$3(this));

@@ -44,7 +44,7 @@ public class EventosFragment$override implements IncrementalChange {
      /**
       * Runs the same steps as EventosFragment.onCreateView, with calls made through $self.
       */
-     public static View onCreateView(EventosFragment $self,LayoutInflater inflater,ViewGroup viewGroup,Bundle b) {
+     public static View onCreateView(EventosFragment $self,LayoutInflater inflater,ViewGroup viewGroup,Bundle savedInstanceState) {
         View v;
         Resources res= $self.getResources();
 
@@ -125,12 +125,12 @@ public static boolean $obsolete = false;
 
     // Routes a call to the method whose signature string hashes to the given value
     @Override
-    public Object _access$dispatch(String string,Object... args){
+    public Object _access$dispatch(String signature,Object... args){
         try {
             // Each case value is the String.hashCode of one method's signature string. Renaming a
             // method or changing its parameters needs a matching new value, or the call falls
             // through to the exception below.
-            switch (string.hashCode()){
+            switch (signature.hashCode()){
                 case -1630101479: return EventosFragment$override.init$args((java.lang.Object[] ) args[0] );
                 case -1126882532: return EventosFragment$override.onCreateView((cu.app.uic.uic.Fragmentos.FragmentosMenu.EventosFragment) args[0] ,(android.view.LayoutInflater) args[1] ,(android.view.ViewGroup) args[2] ,(android.os.Bundle) args[3] );
                 case -1038805694: EventosFragment$override.FNacional((cu.app.uic.uic.Fragmentos.FragmentosMenu.EventosFragment) args[0] ,(android.view.View) args[1] );return null;
@@ -140,7 +140,7 @@ public static boolean $obsolete = false;
             }
             // Unknown hashes fail loudly, naming the string, its hash and the class.
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                    string, Integer.valueOf(string.hashCode()),
+                    signature, Integer.valueOf(signature.hashCode()),
                     "cu/app/uic/uic/Fragmentos/FragmentosMenu/EventosFragment"));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -27,7 +27,7 @@ public class EventosFragment extends android.support.v4.app.Fragment {
         return new EventosFragment();
     }
 
-    @Override public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle b) {
+    @Override public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
      View v;
      Resources res= getResources();
 
