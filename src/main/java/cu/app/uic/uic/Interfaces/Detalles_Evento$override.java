@@ -2,7 +2,6 @@ package cu.app.uic.uic.Interfaces;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
-import android.content.res.AssetManager;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
@@ -41,7 +40,7 @@ public class Detalles_Evento$override implements IncrementalChange {
      * Field initialisers: the picker's starting date is today. The month comes from
      * Calendar.MONTH, so it is zero-based, the same convention DatePickerDialog takes.
      */
-    public static void initBody(final Detalles_Evento $this) {
+    public static void init$body(final Detalles_Evento $this) {
 
         /*===============================================
          = =                                             =
@@ -81,8 +80,7 @@ public class Detalles_Evento$override implements IncrementalChange {
 
 
 
-        AssetManager am = $this.getAssets();
-        Typeface typeFace=Typeface.createFromAsset(am,"Roboto-Medium.ttf");
+        Typeface typeFace=Typeface.createFromAsset($this.getAssets(),"Roboto-Medium.ttf");
         SpannableString s = new SpannableString($this.getResources()
                 .getString(R.string.detalles));
         // Only the toolbar title gets this span. The event name gets Roboto-Medium through
@@ -112,7 +110,6 @@ public class Detalles_Evento$override implements IncrementalChange {
 
         descripcion.setText($this.getResources().getString(R.string.correo) + evento.getCorreo());
 
-        final FloatingActionButton llamar = (FloatingActionButton) $this.findViewById(R.id.fab_llamar);
 
 
         AndroidInstantRuntime.setPrivateField($this, (FloatingActionButton) $this.findViewById(R.id.fab_notificar),
@@ -239,7 +236,7 @@ public class Detalles_Evento$override implements IncrementalChange {
     /**
      * Names the no-argument AppCompatActivity constructor as the super constructor to run.
      */
-    public static Object initArgs(Object[] paramArrayOfObject) {
+    public static Object init$args(Object[] args) {
         return new Object[]{"android/support/v7/app/AppCompatActivity.()V"};
     }
 
@@ -250,11 +247,11 @@ public class Detalles_Evento$override implements IncrementalChange {
         // it stored.
         switch (name.hashCode()) {
             case -1111886332:
-                return (FloatingActionButton) AndroidInstantRuntime.getPrivateField(args[0], Detalles_Evento.class, "fab_notificar");
+                return AndroidInstantRuntime.getPrivateField(args[0], Detalles_Evento.class, "fab_notificar");
             case -479509938:
                 return new Integer(((Number) AndroidInstantRuntime.getPrivateField(args[0], Detalles_Evento.class, "id_evento")).intValue());
             case -296755885:
-                return (UIC_NOTIFDB) AndroidInstantRuntime.getPrivateField(args[0], Detalles_Evento.class, "uic_notifdb");
+                return AndroidInstantRuntime.getPrivateField(args[0], Detalles_Evento.class, "uic_notifdb");
             case 1166397982: {
                 boolean value = ((Boolean) args[1]).booleanValue();
                 AndroidInstantRuntime.setPrivateField(args[0], new Boolean(value), Detalles_Evento.class, "esnotificado");
@@ -286,10 +283,10 @@ public class Detalles_Evento$override implements IncrementalChange {
                 attachBaseContext((Detalles_Evento) args[0], (Context)args[1]);
                 return null;
             case -1987224138:
-                initBody((Detalles_Evento) args[0]);
+                init$body((Detalles_Evento) args[0]);
                 return null;
             case -1630101479:
-                return initArgs((Object[]) args[0]);
+                return init$args((Object[]) args[0]);
         }
 
         // A name with no matching case throws InstantReloadException instead of returning null.

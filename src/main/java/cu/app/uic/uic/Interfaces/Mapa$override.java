@@ -56,8 +56,8 @@ public class Mapa$override implements IncrementalChange {
         SpannableString s = new SpannableString("Mapa");
         s.setSpan(new MyTypeface($c, "Roboto-BlackItalic.ttf"), 0, s.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        Toolbar titulo = (Toolbar) $c.findViewById(R.id.toolbar);
-        $c.setSupportActionBar(titulo);
+        Toolbar toolbar = (Toolbar) $c.findViewById(R.id.toolbar);
+        $c.setSupportActionBar(toolbar);
         $c.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         $c.getSupportActionBar().setTitle(s);
 
@@ -113,10 +113,10 @@ public class Mapa$override implements IncrementalChange {
         ArrayList<Evento> lista_eventos = database.getAllEventos();
         for (Evento evento_ind:lista_eventos){
             Bitmap pinIcon = AndroidGraphicFactory.convertToBitmap($c.getResources().getDrawable(R.drawable.marker_red));
-            LatLong location1 = new LatLong(evento_ind.getLatitud(),evento_ind.getLongitud());
+            LatLong location = new LatLong(evento_ind.getLatitud(),evento_ind.getLongitud());
             // The vertical offset is minus half the icon height, so the icon is raised by half its
             // own height. A 48 px tall pin gets an offset of -24.
-            Marker_Evento marker = new Marker_Evento(location1,pinIcon, 0, -pinIcon.getHeight() /2,$c, evento_ind);
+            Marker_Evento marker = new Marker_Evento(location,pinIcon, 0, -pinIcon.getHeight() /2,$c, evento_ind);
             mapView.getLayerManager().getLayers().add(marker);
         }
 
@@ -154,9 +154,9 @@ public class Mapa$override implements IncrementalChange {
 
         MapView mapView = (MapView) AndroidInstantRuntime.getPrivateField($c, Mapa.class, "mapView");
         Evento evento_mostrar = ((UICDB) AndroidInstantRuntime.getPrivateField($c, Mapa.class, "database")).getEventoForID(id_evento);
-        LatLong location1 = new LatLong(evento_mostrar.getLatitud(), evento_mostrar.getLongitud());
+        LatLong location = new LatLong(evento_mostrar.getLatitud(), evento_mostrar.getLongitud());
         Bitmap pinIcon = AndroidGraphicFactory.convertToBitmap($c.getResources().getDrawable(R.drawable.marker_red));
-        Marker_Evento m = new Marker_Evento(location1,pinIcon, 0, -pinIcon.getHeight() /2,$c, evento_mostrar);
+        Marker_Evento m = new Marker_Evento(location,pinIcon, 0, -pinIcon.getHeight() /2,$c, evento_mostrar);
 
         Layers capas = mapView.getLayerManager().getLayers();
         // When only_init is false, the top layer is taken to be the marker added by the previous
@@ -168,10 +168,10 @@ public class Mapa$override implements IncrementalChange {
 
         if(only_init){
             mapView.getModel().mapViewPosition.setZoomLevel((byte) 18);
-            mapView.getModel().mapViewPosition.setCenter(location1);
+            mapView.getModel().mapViewPosition.setCenter(location);
         }
         else
-            mapView.getModel().mapViewPosition.animateTo(location1);
+            mapView.getModel().mapViewPosition.animateTo(location);
     }
 
     public static boolean onOptionsItemSelected(final Mapa $c, final android.view.MenuItem item) {

@@ -37,9 +37,9 @@ public class NotificacionClickListener implements View.OnClickListener {
             alert.setTitle(detalles.getResources().getString(R.string.notificacion));
 
             alert.setNegativeButton(detalles.getResources().getString(R.string.eliminar),
-                    new EliminarClickListener(NotificacionClickListener.this));
+                    new EliminarClickListener(this));
             alert.setPositiveButton(detalles.getResources().getString(R.string.modificar),
-                    new ModificarClickListener(NotificacionClickListener.this));
+                    new ModificarClickListener(this));
             alert.create().show();
 
             Detalles_Evento.access$002(detalles, false);
