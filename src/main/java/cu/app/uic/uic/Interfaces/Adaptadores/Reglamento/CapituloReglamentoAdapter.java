@@ -29,15 +29,15 @@ public class CapituloReglamentoAdapter extends RecyclerView.Adapter<CapituloRegl
     private ArrayList objects;
     private Context ctx;
     private RecyclerView recyclerView;
-    private Fragment activity;
+    private Fragment fragment;
 
-    public CapituloReglamentoAdapter(Context context, RecyclerView recyclerView, Fragment activity, ArrayList objects) {
+    public CapituloReglamentoAdapter(Context context, RecyclerView recyclerView, Fragment fragment, ArrayList objects) {
         // The caller's list is kept as-is, so later changes to it show here once the adapter is
         // notified.
         this.objects = objects;
         this.ctx = context;
         this.recyclerView = recyclerView;
-        this.activity = activity;
+        this.fragment = fragment;
     }
 
     @Override
@@ -67,7 +67,7 @@ public class CapituloReglamentoAdapter extends RecyclerView.Adapter<CapituloRegl
                 ctx.startActivity(intent);
                 // This must follow startActivity directly so the slide animation applies to the
                 // new screen.
-                activity.getActivity().overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                fragment.getActivity().overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             }
         });
 

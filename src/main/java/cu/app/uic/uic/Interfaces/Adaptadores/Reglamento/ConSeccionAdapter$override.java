@@ -25,13 +25,13 @@ public static boolean $obsolete;
  * getItemCount and onBindViewHolder read "objects" and "ctx" on every call, so both must be set
  * before the first bind.
  */
-public static void init$body(ConSeccionAdapter seccionAdapter, Context _ctx, ArrayList _objects){
-AndroidInstantRuntime.setPrivateField(seccionAdapter,_objects,ConSeccionAdapter.class,"objects");
-AndroidInstantRuntime.setPrivateField(seccionAdapter,_ctx,ConSeccionAdapter.class,"ctx");}
+public static void init$body(ConSeccionAdapter seccionAdapter, Context ctx, ArrayList objects){
+AndroidInstantRuntime.setPrivateField(seccionAdapter,objects,ConSeccionAdapter.class,"objects");
+AndroidInstantRuntime.setPrivateField(seccionAdapter,ctx,ConSeccionAdapter.class,"ctx");}
 
 // Keeps the constructor arguments and names the super constructor to run
-public static Object init$args(Object[] initMethodArgs, Context _ctx, ArrayList _objects){
-initMethodArgs[1]=_ctx;initMethodArgs[2]=_objects;
+public static Object init$args(Object[] initMethodArgs, Context ctx, ArrayList objects){
+initMethodArgs[1]=ctx;initMethodArgs[2]=objects;
 // The Adapter super constructor takes no arguments, so the array carries only its signature.
 return new Object[]{"android/support/v7/widget/RecyclerView$Adapter.()V"};
 }
@@ -44,38 +44,37 @@ try {
 // attachToRoot is false because RecyclerView attaches the row itself. Passing parent still gives
 // the row its layout params.
 View v=LayoutInflater.from(parent.getContext()).inflate(R.layout.item_seccion,parent,false);
-ConSeccionAdapter.ConSeccionViewHolder pvh=(ConSeccionAdapter.ConSeccionViewHolder)AndroidInstantRuntime.newForClass(new Object[]{v},
+return (ConSeccionAdapter.ConSeccionViewHolder)AndroidInstantRuntime.newForClass(new Object[]{v},
 new Class[]{View.class},ConSeccionAdapter.ConSeccionViewHolder.class);
-return pvh;
 } catch (Throwable undeclared$) {
 throw rethrow$(undeclared$);
 }}
 
 @SuppressLint("SetTextI18n")
 public static void onBindViewHolder(ConSeccionAdapter instance,ConSeccionAdapter.ConSeccionViewHolder holder,int position){
-UICPreferencias UICPreferencias=new UICPreferencias((Context) AndroidInstantRuntime.getPrivateField(instance,
+UICPreferencias preferencias=new UICPreferencias((Context) AndroidInstantRuntime.getPrivateField(instance,
 ConSeccionAdapter.class,"ctx"));
 // position must be below the list size, or get throws IndexOutOfBoundsException.
-Seccion obj=(Seccion) ((ArrayList) AndroidInstantRuntime.getPrivateField(instance,ConSeccionAdapter.class,
+Seccion seccion=(Seccion) ((ArrayList) AndroidInstantRuntime.getPrivateField(instance,ConSeccionAdapter.class,
 "objects")).get(position);
-String otro="";
+String textoArticulos="";
 // Only "en" shows English text, and every other value shows Spanish. A null language throws
 // NullPointerException here.
-if(UICPreferencias.getIdioma().equals("en")) {
-holder.seccion.setText(obj.getNumero_seccion_en()+"\n"+obj.getTitulo_seccion_en());
+if(preferencias.getIdioma().equals("en")) {
+holder.seccion.setText(seccion.getNumero_seccion_en()+"\n"+seccion.getTitulo_seccion_en());
 // Each article adds newline, title, newline, text, newline. With two articles (A, D) and (B, E)
 // the result is "\nA\nD\n\nB\nE\n", so it starts with a newline and a blank line separates
 // articles. With no articles the body is empty.
-for(Articulo_Reglamento o:obj.getArticulos()) otro+="\n"+o.getArticulo_en()+"\n"+o.getDescripcion_en()+"\n";
-holder.articulo.setText(otro);
-} else if(UICPreferencias.getIdioma().equals("es")){
-holder.seccion.setText(obj.getNumero_seccion_es()+"\n"+obj.getTitulo_seccion_es());
-for(Articulo_Reglamento o:obj.getArticulos()) otro+="\n"+o.getArticulo_es()+"\n"+o.getDescripcion_es()+"\n";
-holder.articulo.setText(otro);
+for(Articulo_Reglamento articulo:seccion.getArticulos()) textoArticulos+="\n"+articulo.getArticulo_en()+"\n"+articulo.getDescripcion_en()+"\n";
+holder.articulo.setText(textoArticulos);
+} else if(preferencias.getIdioma().equals("es")){
+holder.seccion.setText(seccion.getNumero_seccion_es()+"\n"+seccion.getTitulo_seccion_es());
+for(Articulo_Reglamento articulo:seccion.getArticulos()) textoArticulos+="\n"+articulo.getArticulo_es()+"\n"+articulo.getDescripcion_es()+"\n";
+holder.articulo.setText(textoArticulos);
 } else{
-holder.seccion.setText(obj.getNumero_seccion_es()+"\n"+obj.getTitulo_seccion_es());
-for(Articulo_Reglamento o:obj.getArticulos()) otro+="\n"+o.getArticulo_es()+"\n"+o.getDescripcion_es()+"\n";
-holder.articulo.setText(otro);
+holder.seccion.setText(seccion.getNumero_seccion_es()+"\n"+seccion.getTitulo_seccion_es());
+for(Articulo_Reglamento articulo:seccion.getArticulos()) textoArticulos+="\n"+articulo.getArticulo_es()+"\n"+articulo.getDescripcion_es()+"\n";
+holder.articulo.setText(textoArticulos);
 }
 // The font is loaded from assets on every bind, and createFromAsset throws if the asset is
 // missing.

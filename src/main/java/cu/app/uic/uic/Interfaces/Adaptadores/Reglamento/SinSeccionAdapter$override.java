@@ -22,13 +22,13 @@ public static boolean $obsolete;
 /**
  * Every later call reads "objects" and "ctx", so both must be set before the adapter is used.
  */
-public static void init$body(SinSeccionAdapter sinSeccionAdapter, Context _ctx, List _objects){
-AndroidInstantRuntime.setPrivateField(sinSeccionAdapter,_objects,SinSeccionAdapter.class,"objects");
-AndroidInstantRuntime.setPrivateField(sinSeccionAdapter,_ctx,SinSeccionAdapter.class,"ctx");}
+public static void init$body(SinSeccionAdapter sinSeccionAdapter, Context ctx, List objects){
+AndroidInstantRuntime.setPrivateField(sinSeccionAdapter,objects,SinSeccionAdapter.class,"objects");
+AndroidInstantRuntime.setPrivateField(sinSeccionAdapter,ctx,SinSeccionAdapter.class,"ctx");}
 
 // Keeps the constructor arguments and names the super constructor to run
-public static Object init$args(Object[] initMethodArgs, Context _ctx, List _objects){
-initMethodArgs[1]=_ctx;initMethodArgs[2]=_objects;
+public static Object init$args(Object[] initMethodArgs, Context ctx, List objects){
+initMethodArgs[1]=ctx;initMethodArgs[2]=objects;
 return new Object[]{"android/support/v7/widget/RecyclerView$Adapter.()V"};
 }
 public static SinSeccionAdapter.SinSeccionViewHolder onCreateViewHolder(SinSeccionAdapter instance,ViewGroup parent,int viewType){
@@ -36,9 +36,8 @@ try {
 // attachToRoot is false because RecyclerView attaches the row. parent still supplies the layout
 // params.
 View v=LayoutInflater.from(parent.getContext()).inflate(R.layout.item_articulo,parent,false);
-SinSeccionAdapter.SinSeccionViewHolder holder=(SinSeccionAdapter.SinSeccionViewHolder)AndroidInstantRuntime.newForClass(new Object[]{v},
+return (SinSeccionAdapter.SinSeccionViewHolder)AndroidInstantRuntime.newForClass(new Object[]{v},
 new Class[]{View.class},SinSeccionAdapter.SinSeccionViewHolder.class);
-return holder;
 } catch (Throwable undeclared$) {
 throw rethrow$(undeclared$);
 }}
@@ -49,22 +48,22 @@ return ((List) AndroidInstantRuntime.getPrivateField(instance,SinSeccionAdapter.
 
 @SuppressLint("SetTextI18n")
 public static void onBindViewHolder(SinSeccionAdapter instance,SinSeccionAdapter.SinSeccionViewHolder holder,int position) {
-UICPreferencias UICPreferencias = new UICPreferencias((Context) AndroidInstantRuntime.getPrivateField(instance,
+UICPreferencias preferencias = new UICPreferencias((Context) AndroidInstantRuntime.getPrivateField(instance,
 SinSeccionAdapter.class,"ctx"));
 // position must be below the list size, or get throws IndexOutOfBoundsException.
-Articulo_Reglamento obj = (Articulo_Reglamento) ((List) AndroidInstantRuntime.getPrivateField(instance,
+Articulo_Reglamento articulo = (Articulo_Reglamento) ((List) AndroidInstantRuntime.getPrivateField(instance,
 SinSeccionAdapter.class,"objects")).get(position);
 // Only "en" shows English fields, and any other value shows Spanish ones. A null language throws
 // NullPointerException.
-if (UICPreferencias.getIdioma().equals("en")) {
-holder.articulo.setText(obj.getArticulo_en());
-holder.descripcion.setText(obj.getDescripcion_en());
-} else if (UICPreferencias.getIdioma().equals("es")) {
-holder.articulo.setText(obj.getArticulo_es());
-holder.descripcion.setText(obj.getDescripcion_es());
+if (preferencias.getIdioma().equals("en")) {
+holder.articulo.setText(articulo.getArticulo_en());
+holder.descripcion.setText(articulo.getDescripcion_en());
+} else if (preferencias.getIdioma().equals("es")) {
+holder.articulo.setText(articulo.getArticulo_es());
+holder.descripcion.setText(articulo.getDescripcion_es());
 } else {
-holder.articulo.setText(obj.getArticulo_es());
-holder.descripcion.setText(obj.getDescripcion_es());
+holder.articulo.setText(articulo.getArticulo_es());
+holder.descripcion.setText(articulo.getDescripcion_es());
 }
 }
 
