@@ -18,14 +18,14 @@ public class ContactoAdapter$1 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         this.this$0 = contactoAdapter;
         if (incrementalChange != null) {
-            Object[] objArr = new Object[2];
-            objArr[0] = objArr;
-            objArr[1] = contactoAdapter;
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = contactoAdapter;
             // The superclass is Object, so the constructor selected here needs no further call.
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcu/app/uic/uic/Interfaces/Adaptadores/ContactoAdapter;)Ljava/lang/Object;", objArr);
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcu/app/uic/uic/Interfaces/Adaptadores/ContactoAdapter;)Ljava/lang/Object;", args);
             // The dispatcher may replace the argument in the array, so it is read back before the
             // body call.
-            contactoAdapter = (ContactoAdapter) objArr[1];
+            contactoAdapter = (ContactoAdapter) args[1];
         }
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("init$body.(Lcu/app/uic/uic/Interfaces/Adaptadores/ContactoAdapter$1;Lcu/app/uic/uic/Interfaces/Adaptadores/ContactoAdapter;)V", this, contactoAdapter);
@@ -53,15 +53,15 @@ public class ContactoAdapter$1 implements View.OnClickListener {
     }
 
     // Invokes the Object implementation of a method, chosen by its signature hash.
-    public static Object access$super(ContactoAdapter$1 listener, String str, Object... objArr) {
+    public static Object access$super(ContactoAdapter$1 listener, String signature, Object... args) {
         try {
             // Keyed by String.hashCode of the method signature; a name with no case throws
             // InstantReloadException.
-            switch (str.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
                     return listener.super$toString();
                 case -1600833221:
-                    listener.super$wait(((Number) objArr[0]).longValue(), ((Number) objArr[1]).intValue());
+                    listener.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     return null;
                 case -1554832987:
                     listener.super$finalize();
@@ -70,7 +70,7 @@ public class ContactoAdapter$1 implements View.OnClickListener {
                     listener.super$notify();
                     return null;
                 case -1021472056:
-                    listener.super$wait(((Number) objArr[0]).longValue());
+                    listener.super$wait(((Number) args[0]).longValue());
                     return null;
                 case -712101345:
                     listener.super$notifyAll();
@@ -83,11 +83,11 @@ public class ContactoAdapter$1 implements View.OnClickListener {
                 case 1403628309:
                     return Integer.valueOf(listener.super$hashCode());
                 case 1814730534:
-                    return Boolean.valueOf(listener.super$equals(objArr[0]));
+                    return Boolean.valueOf(listener.super$equals(args[0]));
                 case 2025021518:
                     return listener.super$clone();
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "cu/app/uic/uic/Interfaces/Adaptadores/ContactoAdapter$1"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "cu/app/uic/uic/Interfaces/Adaptadores/ContactoAdapter$1"}));
             }
         } catch (Throwable undeclared) {
             // Checked exceptions, such as InterruptedException from wait, pass through unchanged

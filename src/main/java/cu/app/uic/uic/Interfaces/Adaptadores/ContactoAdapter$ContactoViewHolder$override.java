@@ -33,26 +33,26 @@ public class ContactoAdapter$ContactoViewHolder$override implements IncrementalC
      */
     public static Object init$args(Object[] args, View itemView) {
         args[1] = itemView;
-        Object[] objArr = new Object[2];
-        objArr[1] = itemView;
+        Object[] superArgs = new Object[2];
+        superArgs[1] = itemView;
         // First element names the superclass constructor to run.
-        objArr[0] = "android/support/v7/widget/RecyclerView$ViewHolder.(Landroid/view/View;)V";
-        return objArr;
+        superArgs[0] = "android/support/v7/widget/RecyclerView$ViewHolder.(Landroid/view/View;)V";
+        return superArgs;
     }
 
     @Override
-    public Object _access$dispatch(String str, Object... objArr) {
+    public Object _access$dispatch(String signature, Object... args) {
         try {
             // Keyed by String.hashCode of the signature; unmatched names throw
             // InstantReloadException.
-            switch (str.hashCode()) {
+            switch (signature.hashCode()) {
                 case -1126775719:
-                    return init$args((Object[]) objArr[0], (View) objArr[1]);
+                    return init$args((Object[]) args[0], (View) args[1]);
                 case 1510306573:
-                    init$body((ContactoAdapter.ContactoViewHolder) objArr[0], (View) objArr[1]);
+                    init$body((ContactoAdapter.ContactoViewHolder) args[0], (View) args[1]);
                     return null;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "cu/app/uic/uic/Interfaces/Adaptadores/ContactoAdapter$ContactoViewHolder"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "cu/app/uic/uic/Interfaces/Adaptadores/ContactoAdapter$ContactoViewHolder"}));
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);

@@ -41,10 +41,10 @@ public class ContactoAdapter$override implements IncrementalChange {
         return (Context) AndroidInstantRuntime.getPrivateField(adapter, ContactoAdapter.class, "ctx");
     }
 
-    public static void init$body(ContactoAdapter $this, Context ctx1, ArrayList objects1, RecyclerView recyclerView1) {
-        AndroidInstantRuntime.setPrivateField($this, objects1, ContactoAdapter.class, "objects");
-        AndroidInstantRuntime.setPrivateField($this, ctx1, ContactoAdapter.class, "ctx");
-        AndroidInstantRuntime.setPrivateField($this, recyclerView1, ContactoAdapter.class, "recyclerView");
+    public static void init$body(ContactoAdapter $this, Context ctx, ArrayList objects, RecyclerView recyclerView) {
+        AndroidInstantRuntime.setPrivateField($this, objects, ContactoAdapter.class, "objects");
+        AndroidInstantRuntime.setPrivateField($this, ctx, ContactoAdapter.class, "ctx");
+        AndroidInstantRuntime.setPrivateField($this, recyclerView, ContactoAdapter.class, "recyclerView");
     }
 
     public static ContactoAdapter.ContactoViewHolder onCreateViewHolder(ContactoAdapter $this, ViewGroup viewGroup, int viewType) {
@@ -95,46 +95,46 @@ public class ContactoAdapter$override implements IncrementalChange {
      * Writes the arguments into args slots 1-3 for the caller; the super constructor takes none,
      * so the returned array holds only its signature.
      */
-    public static Object init$args(Object[] args, Context ctx1, ArrayList objects1, RecyclerView recyclerView1) {
-        args[1] = ctx1;
-        args[2] = objects1;
-        args[3] = recyclerView1;
+    public static Object init$args(Object[] args, Context ctx, ArrayList objects, RecyclerView recyclerView) {
+        args[1] = ctx;
+        args[2] = objects;
+        args[3] = recyclerView;
         // Names the superclass constructor to run.
         return new Object[]{"android/support/v7/widget/RecyclerView$Adapter.()V"};
     }
 
     @Override
-    public Object _access$dispatch(String str, Object... objArr) {
+    public Object _access$dispatch(String signature, Object... args) {
         try {
-            // Each case unpacks objArr in the order of its signature; int arguments arrive boxed
+            // Each case unpacks args in the order of its signature; int arguments arrive boxed
             // as Number.
-            switch (str.hashCode()) {
+            switch (signature.hashCode()) {
                 case -1879391358:
-                    onViewAttachedToWindow((ContactoAdapter) objArr[0], (ContactoAdapter.ContactoViewHolder) objArr[1]);
+                    onViewAttachedToWindow((ContactoAdapter) args[0], (ContactoAdapter.ContactoViewHolder) args[1]);
                     return null;
                 case -1760699264:
-                    return Integer.valueOf(getItemCount((ContactoAdapter) objArr[0]));
+                    return Integer.valueOf(getItemCount((ContactoAdapter) args[0]));
                 case -1747868617:
-                    init$body((ContactoAdapter) objArr[0], (Context) objArr[1], (ArrayList) objArr[2], (RecyclerView) objArr[3]);
+                    init$body((ContactoAdapter) args[0], (Context) args[1], (ArrayList) args[2], (RecyclerView) args[3]);
                     return null;
                 case -1168544441:
-                    onBindViewHolder((ContactoAdapter) objArr[0], (ContactoAdapter.ContactoViewHolder) objArr[1], ((Number) objArr[2]).intValue());
+                    onBindViewHolder((ContactoAdapter) args[0], (ContactoAdapter.ContactoViewHolder) args[1], ((Number) args[2]).intValue());
                     return null;
                 case -77000393:
-                    return static$access$000((ContactoAdapter) objArr[0]);
+                    return static$access$000((ContactoAdapter) args[0]);
                 case -5342106:
-                    return static$access$100((ContactoAdapter) objArr[0]);
+                    return static$access$100((ContactoAdapter) args[0]);
                 case 60429347:
-                    return static$access$200((ContactoAdapter) objArr[0]);
+                    return static$access$200((ContactoAdapter) args[0]);
                 case 1811570889:
-                    return init$args((Object[]) objArr[0], (Context) objArr[1], (ArrayList) objArr[2], (RecyclerView) objArr[3]);
+                    return init$args((Object[]) args[0], (Context) args[1], (ArrayList) args[2], (RecyclerView) args[3]);
                 case 1893640553:
-                    setAnimation((ContactoAdapter) objArr[0], (View) objArr[1]);
+                    setAnimation((ContactoAdapter) args[0], (View) args[1]);
                     return null;
                 case 2060429165:
-                    return onCreateViewHolder((ContactoAdapter) objArr[0], (ViewGroup) objArr[1], ((Number) objArr[2]).intValue());
+                    return onCreateViewHolder((ContactoAdapter) args[0], (ViewGroup) args[1], ((Number) args[2]).intValue());
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "cu/app/uic/uic/Interfaces/Adaptadores/ContactoAdapter"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "cu/app/uic/uic/Interfaces/Adaptadores/ContactoAdapter"}));
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
