@@ -32,17 +32,17 @@ public class Nombre_ActividadViewHolder extends ParentViewHolder {
     private Context context;
     @NonNull
     private ImageView mArrowExpandImageView;
-    private TextView mRecipeTextView;
+    private TextView mNombreActividadTextView;
 
     public Nombre_ActividadViewHolder(@NonNull View itemView,Context context) {
         super(itemView);
         this.context=context;
-        mRecipeTextView = (TextView) itemView.findViewById(R.id.recipe_textview);
+        mNombreActividadTextView = (TextView) itemView.findViewById(R.id.recipe_textview);
         mArrowExpandImageView = (ImageView) itemView.findViewById(R.id.arrow_expand_imageview);
     }
 
     public void bind(@NonNull Nombre_Actividad nombre_actividad) {
-        mRecipeTextView.setText(nombre_actividad.getNombre_Actividad());
+        mNombreActividadTextView.setText(nombre_actividad.getNombre_Actividad());
     }
 
     @Override

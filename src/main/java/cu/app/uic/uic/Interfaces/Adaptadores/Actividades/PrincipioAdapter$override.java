@@ -93,9 +93,9 @@ public class PrincipioAdapter$override implements IncrementalChange {
                 return null;
                 case 778207537:
                 // Position arrives boxed as a Number and is unboxed to int.
-                return onCreateViewHolder((PrincipioAdapter) arguments[0],(ViewGroup) arguments[1],(int) ((Number) arguments[2]).intValue());
+                return onCreateViewHolder((PrincipioAdapter) arguments[0],(ViewGroup) arguments[1],((Number) arguments[2]).intValue());
                 case -1852352381:
-                onBindViewHolder((PrincipioAdapter) arguments[0],(PrincipioAdapter.PrincipioViewHolder) arguments[1],(int) ((Number) arguments[2]).intValue());
+                onBindViewHolder((PrincipioAdapter) arguments[0],(PrincipioAdapter.PrincipioViewHolder) arguments[1],((Number) arguments[2]).intValue());
                 return null;
             }
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",methodName,methodName.hashCode(),"cu/app/uic/uic/Interfaces/Adaptadores/Actividades/PrincipioAdapter"));

@@ -26,17 +26,17 @@ public class LineasAdapter extends RecyclerView.Adapter<LineasAdapter.LineasView
     private List objects;
     private Context ctx;
     private RecyclerView recyclerView;
-    private Fragment activity;
+    private Fragment fragment;
 
     /**
      * rv must be the RecyclerView this adapter is attached to, because taps are resolved to
      * positions through it.
      */
-    public LineasAdapter(Context ctx, RecyclerView rv, Fragment activity, List objects) {
+    public LineasAdapter(Context ctx, RecyclerView rv, Fragment fragment, List objects) {
         this.objects = objects;
         this.ctx = ctx;
         this.recyclerView = rv;
-        this.activity = activity;
+        this.fragment = fragment;
     }
 
     @Override
@@ -62,7 +62,7 @@ public class LineasAdapter extends RecyclerView.Adapter<LineasAdapter.LineasView
                 ctx.startActivity(intent);
                 // This has to run right after startActivity so the slide animation applies to that
                 // transition.
-                activity.getActivity().overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                fragment.getActivity().overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             }
         });
         return new LineasViewHolder(v);
