@@ -162,8 +162,7 @@ public class Capitulo implements Parent<Articulo> {
         IncrementalChange incrementalChange = $change;
         if(incrementalChange != null) {
             Object[] args = new Object[5];
-            // The reads after the dispatch pick up any argument
-            // the dispatched call replaced.
+            // The reads after the dispatch pick up any argument the dispatched call replaced.
             args[0] = args;
             args[1] = new Integer(id);
             args[2] = mName_es;

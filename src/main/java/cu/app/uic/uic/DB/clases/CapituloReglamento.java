@@ -155,8 +155,7 @@ public class CapituloReglamento {
         IncrementalChange incrementalChange = $change;
         if(incrementalChange != null) {
             Object[] args = new Object[6];
-            // Values the dispatch writes into args are read back into
-            // the parameters below.
+            // Values the dispatch writes into args are read back into the parameters below.
             args[0] = args;
             args[1] = new Integer(id);
             args[2] = numero_capitulo_es;

@@ -116,8 +116,7 @@ public class Contacto {
         IncrementalChange incrementalChange = $change;
         if(incrementalChange != null) {
             Object[] args = new Object[4];
-            // The three strings are read back from args after the dispatch
-            // in case it replaced them.
+            // The three strings are read back from args after the dispatch in case it replaced them.
             args[0] = args;
             args[1] = nombre;
             args[2] = cargo;
